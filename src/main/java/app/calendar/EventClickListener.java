@@ -1,0 +1,110 @@
+package app.calendar;
+
+import android.view.View;
+
+/**
+ * Same pattern as the festival listener, here for MenuFragment: caseIndex chooses the date,
+ * weekday and label passed to showDayDialog.
+ */
+public final  class EventClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final MenuFragment owner;
+
+
+    /**
+     * owner must not be null, because every branch calls owner.showDayDialog.
+     */
+    public EventClickListener(MenuFragment owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+
+    public void onClick(View v) {
+        // caseIndex 0 to 8 choose a listed day; anything else falls through to default.
+        switch (caseIndex){
+            case 0:
+            {
+
+                MenuFragment fragment = this.owner;
+                fragment.showDayDialog("୧୨ ୦୧ ୨୦୨୦", "ରବିବାର", "ସ୍ବାମୀ ବିବେକାନନ୍ଦ ଜୟନ୍ତୀ");
+                return;
+            }
+
+            case 1:
+            {
+
+                MenuFragment fragment = this.owner;
+                // A "\n" in the label puts several events on separate lines of one dialog.
+                fragment.showDayDialog("୧୫ ୦୧ ୨୦୨୦", "ବୁଧବାର", "ଟୂସୁ ପରବ, ମକର ସଂକ୍ରାନ୍ତି\nବିହୁ, ପୋଂଗଲ");
+                return;
+            }
+
+            case 2:
+            {
+
+                MenuFragment fragment = this.owner;
+                fragment.showDayDialog("୧୮ ୦୧ ୨୦୨୦", "ଶନିବାର", "");
+                return;
+            }
+
+            case 3:
+            {
+
+                MenuFragment fragment = this.owner;
+                fragment.showDayDialog("୦୨ ୦୧ ୨୦୨୦", "ଗୁରୁବାର", "");
+                return;
+            }
+
+            case 4:
+            {
+
+                MenuFragment fragment = this.owner;
+                fragment.showDayDialog("୨୩ ୦୧ ୨୦୨୦", "ଗୁରୁବାର", "ନେତାଜୀ ସୁଭାଷ ଚନ୍ଦ୍ର ବୋଷ ଜୟନ୍ତୀ\nବୀର ସୁରେନ୍ଦ୍ର ସାଏ ଜୟନ୍ତୀ");
+                return;
+            }
+
+            case 5:
+            {
+
+                MenuFragment fragment = this.owner;
+                fragment.showDayDialog("୨୬ ୦୧ ୨୦୨୦", "ରବିବାର", "ସାଧାରଣତନ୍ତ୍ର ଦିବସ");
+                return;
+            }
+
+            case 6:
+            {
+
+                MenuFragment fragment = this.owner;
+                fragment.showDayDialog("୨୯ ୦୧ ୨୦୨୦", "ବୁଧବାର", "");
+                return;
+            }
+
+            case 7:
+            {
+
+                MenuFragment fragment = this.owner;
+                fragment.showDayDialog("୩୧ ୦୧ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
+                return;
+            }
+
+            case 8:
+            {
+
+                MenuFragment fragment = this.owner;
+                fragment.showDayDialog("୦୬ ୦୧ ୨୦୨୦", "ସୋମବାର", "");
+                return;
+            }
+
+            default:
+            {
+
+                MenuFragment fragment = this.owner;
+                fragment.showDayDialog("୦୯ ୦୧ ୨୦୨୦", "ଗୁରୁବାର", "");
+                return;
+            }
+
+        }
+    }
+}

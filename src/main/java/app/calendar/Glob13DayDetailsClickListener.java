@@ -1,0 +1,188 @@
+package app.calendar;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.fragment.app.n_2;
+import odia.calendar.code.kidslab.DayDetails;
+import runtime.ParamChecks;
+
+/**
+ * Click handler that stores 13 under the "glob" key, then opens DayDetails from the owning
+ * fragment. Every variant, including any value outside 0..8, takes the same path, so the variant
+ * number never changes what happens.
+ */
+public final class Glob13DayDetailsClickListener implements View.OnClickListener {
+    public final int variant;
+    public final SharedPreferences.Editor editor;
+    public final January2022Fragment fragment;
+
+    /**
+     * The editor may be null. In that case nothing is written, but the DayDetails screen still
+     * opens.
+     */
+    public Glob13DayDetailsClickListener(SharedPreferences.Editor editor, January2022Fragment fragment, int variant) {
+        this.variant = variant;
+        this.editor = editor;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // All ten branches have the same body. A change meant to apply to every cell has to be
+        // made in each case and in the default.
+        switch (variant) {
+            case 0: {
+                SharedPreferences.Editor editor = this.editor;
+                n_2 fragment = this.fragment;
+                // The value read here is never used. The line only reads the static field.
+                int i = January2022Fragment.defaultIndex;
+                // Fails before any preference write or navigation if the fragment is null, so a
+                // null fragment leaves "glob" unchanged.
+                ParamChecks.checkNotNull(fragment, "this$0");
+                if (editor != null) {
+                    // DayDetails is started after this write, so the stored 13 is the value that
+                    // screen can read for this click.
+                    editor.putInt("glob", 13);
+                }
+                if (editor != null) {
+                    // apply() commits to memory right away and writes to disk in the background. A
+                    // read of "glob" in the next screen sees 13 without waiting for the disk
+                    // write.
+                    editor.apply();
+                }
+                // The intent is built from the fragment's f() result, which serves as the launch
+                // context. It is passed to W, so the fragment does the starting.
+                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                return;
+            }
+            case 1: {
+                SharedPreferences.Editor editor = this.editor;
+                n_2 fragment = this.fragment;
+                int i = January2022Fragment.defaultIndex;
+                ParamChecks.checkNotNull(fragment, "this$0");
+                if (editor != null) {
+                    editor.putInt("glob", 13);
+                }
+                if (editor != null) {
+                    editor.apply();
+                }
+                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                return;
+            }
+            case 2: {
+                SharedPreferences.Editor editor = this.editor;
+                n_2 fragment = this.fragment;
+                int i = January2022Fragment.defaultIndex;
+                ParamChecks.checkNotNull(fragment, "this$0");
+                if (editor != null) {
+                    editor.putInt("glob", 13);
+                }
+                if (editor != null) {
+                    editor.apply();
+                }
+                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                return;
+            }
+            case 3: {
+                SharedPreferences.Editor editor = this.editor;
+                n_2 fragment = this.fragment;
+                int i = January2022Fragment.defaultIndex;
+                ParamChecks.checkNotNull(fragment, "this$0");
+                if (editor != null) {
+                    editor.putInt("glob", 13);
+                }
+                if (editor != null) {
+                    editor.apply();
+                }
+                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                return;
+            }
+            case 4: {
+                SharedPreferences.Editor editor = this.editor;
+                n_2 fragment = this.fragment;
+                int i = January2022Fragment.defaultIndex;
+                ParamChecks.checkNotNull(fragment, "this$0");
+                if (editor != null) {
+                    editor.putInt("glob", 13);
+                }
+                if (editor != null) {
+                    editor.apply();
+                }
+                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                return;
+            }
+            case 5: {
+                SharedPreferences.Editor editor = this.editor;
+                n_2 fragment = this.fragment;
+                int i = January2022Fragment.defaultIndex;
+                ParamChecks.checkNotNull(fragment, "this$0");
+                if (editor != null) {
+                    editor.putInt("glob", 13);
+                }
+                if (editor != null) {
+                    editor.apply();
+                }
+                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                return;
+            }
+            case 6: {
+                SharedPreferences.Editor editor = this.editor;
+                n_2 fragment = this.fragment;
+                int i = January2022Fragment.defaultIndex;
+                ParamChecks.checkNotNull(fragment, "this$0");
+                if (editor != null) {
+                    editor.putInt("glob", 13);
+                }
+                if (editor != null) {
+                    editor.apply();
+                }
+                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                return;
+            }
+            case 7: {
+                SharedPreferences.Editor editor = this.editor;
+                n_2 fragment = this.fragment;
+                int i = January2022Fragment.defaultIndex;
+                ParamChecks.checkNotNull(fragment, "this$0");
+                if (editor != null) {
+                    editor.putInt("glob", 13);
+                }
+                if (editor != null) {
+                    editor.apply();
+                }
+                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                return;
+            }
+            case 8: {
+                SharedPreferences.Editor editor = this.editor;
+                n_2 fragment = this.fragment;
+                int i = January2022Fragment.defaultIndex;
+                ParamChecks.checkNotNull(fragment, "this$0");
+                if (editor != null) {
+                    editor.putInt("glob", 13);
+                }
+                if (editor != null) {
+                    editor.apply();
+                }
+                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                return;
+            }
+            default: {
+                SharedPreferences.Editor editor = this.editor;
+                n_2 fragment = this.fragment;
+                int i = January2022Fragment.defaultIndex;
+                ParamChecks.checkNotNull(fragment, "this$0");
+                if (editor != null) {
+                    editor.putInt("glob", 13);
+                }
+                if (editor != null) {
+                    editor.apply();
+                }
+                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                return;
+            }
+        }
+    }
+}

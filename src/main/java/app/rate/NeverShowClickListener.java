@@ -1,0 +1,25 @@
+package app.rate;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+/**
+ * Dialog button handler that only clears the rate-dialog flag and opens nothing.
+ */
+public final class NeverShowClickListener implements DialogInterface.OnClickListener {
+    public final Context context;
+
+    public NeverShowClickListener(Context context2, RateDialogBuilder rateDialogBuilder) {
+        this.context = context2;
+    }
+
+    /**
+     * Uses the same file and key as RateClickListener, so either button leaves the flag false.
+     */
+    public void onClick(DialogInterface dialogInterface, int i) {
+        SharedPreferences.Editor edit = this.context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        edit.putBoolean("android_rate_is_agree_show_dialog", false);
+        edit.apply();
+    }
+}

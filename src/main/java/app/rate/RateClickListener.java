@@ -1,0 +1,48 @@
+package app.rate;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.net.Uri;
+
+import d2.RateSettings;
+
+/**
+ * Dialog button handler that opens this app's store listing and clears the rate-dialog flag.
+ */
+public final class RateClickListener implements DialogInterface.OnClickListener {
+    public final Context context;
+    public final RateSettings settings;
+
+    public RateClickListener(RateSettings settings2, Context context2, RateDialogBuilder rateDialogBuilder) {
+        this.settings = settings2;
+        this.context = context2;
+    }
+
+    public void onClick(DialogInterface dialogInterface, int i) {
+        this.settings.getClass();
+        Context context2 = this.context;
+        String packageName = context2.getPackageName();
+        // A null package name leaves the intent with no data URI.
+        Intent intent = new Intent("android.intent.action.VIEW", packageName == null ? null : Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+        boolean z = false;
+        // Pins the intent to the Play Store app only when that package is installed. Otherwise any
+        // handler of the https link can take it.
+        for (ApplicationInfo applicationInfo : context2.getPackageManager().getInstalledApplications(0)) {
+            if (applicationInfo.packageName.equals("com.android.vending")) {
+                z = true;
+            }
+        }
+        if (z) {
+            intent.setPackage("com.android.vending");
+        }
+        this.context.startActivity(intent);
+        // Clears the same preference flag as NeverShowClickListener. apply() writes
+        // asynchronously.
+        SharedPreferences.Editor edit = this.context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        edit.putBoolean("android_rate_is_agree_show_dialog", false);
+        edit.apply();
+    }
+}
