@@ -1,7 +1,7 @@
 package app.calendar;
 
 import android.view.View;
-import util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Click listener for a day cell; the index selects which date is shown.
 public final class ActionClickHandlerB implements View.OnClickListener {
@@ -43,55 +43,55 @@ public final class ActionClickHandlerB implements View.OnClickListener {
                 int defaultPosition = CalendarFragment13.DEFAULT_POSITION;
                 // Checked before the call in every branch, so a null owner fails here with this
                 // parameter name.
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showDayInfo("\u0b67\u0b67 \u0b66\u0b6b \u0b68\u0b66\u0b68\u0b66", "\u0b38\u0b4b\u0b2e\u0b2c\u0b3e\u0b30", "");
                 break;
             }
             case 1: {
                 int defaultPosition = CalendarFragment13.DEFAULT_POSITION;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showDayInfo("\u0b67\u0b6a \u0b66\u0b6b \u0b68\u0b66\u0b68\u0b66", "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30", "");
                 break;
             }
             case 2: {
                 int defaultPosition = CalendarFragment13.DEFAULT_POSITION;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showDayInfo("\u0b67\u0b6d \u0b66\u0b6b \u0b68\u0b66\u0b68\u0b66", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "");
                 break;
             }
             case 3: {
                 int defaultPosition = CalendarFragment13.DEFAULT_POSITION;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showDayInfo("\u0b68\u0b66 \u0b66\u0b6b \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
                 break;
             }
             case 4: {
                 int defaultPosition = CalendarFragment13.DEFAULT_POSITION;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showDayInfo("\u0b68\u0b68 \u0b66\u0b6b \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b41\u0b15\u0b4d\u0b30\u0b2c\u0b3e\u0b30", "\u0b38\u0b3e\u0b2c\u0b3f\u0b24\u0b4d\u0b30\u0b40 \u0b05\u0b2e\u0b3e\u0b2c\u0b3e\u0b38\u0b4d\u0b5f\u0b3e");
                 break;
             }
             case 5: {
                 int defaultPosition = CalendarFragment13.DEFAULT_POSITION;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showDayInfo("\u0b68\u0b6b \u0b66\u0b6b \u0b68\u0b66\u0b68\u0b66", "\u0b38\u0b4b\u0b2e\u0b2c\u0b3e\u0b30", "\u0b07\u0b26\u0b41\u0b32-\u0b2b\u0b3f\u0b24\u0b30");
                 break;
             }
             case 6: {
                 int defaultPosition = CalendarFragment13.DEFAULT_POSITION;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showDayInfo("\u0b68\u0b6e \u0b66\u0b6b \u0b68\u0b66\u0b68\u0b66", "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30", "\u0b2c\u0b40\u0b30 \u0b38\u0b2c\u0b30\u0b15\u0b30 \u0b1c\u0b5f\u0b28\u0b4d\u0b24\u0b40");
                 break;
             }
             case 7: {
                 int defaultPosition = CalendarFragment13.DEFAULT_POSITION;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showDayInfo("\u0b66\u0b69 \u0b66\u0b6b \u0b68\u0b66\u0b68\u0b66", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "");
                 break;
             }
             case 8: {
                 int defaultPosition = CalendarFragment13.DEFAULT_POSITION;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showDayInfo("\u0b66\u0b6b \u0b66\u0b6b \u0b68\u0b66\u0b68\u0b66", "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30", "");
                 break;
             }
@@ -99,7 +99,7 @@ public final class ActionClickHandlerB implements View.OnClickListener {
             // receiving view must allow more than one line.
             default: {
                 int defaultPosition = CalendarFragment13.DEFAULT_POSITION;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showDayInfo("\u0b66\u0b6e \u0b66\u0b6b \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b41\u0b15\u0b4d\u0b30\u0b2c\u0b3e\u0b30", "\u0b30\u0b2c\u0b3f\u0b28\u0b4d\u0b26\u0b4d\u0b30\u0b28\u0b3e\u0b25 \u0b1f\u0b3e\u0b17\u0b4b\u0b30 \u0b1c\u0b5f\u0b28\u0b4d\u0b24\u0b40\n\u0b30\u0b47\u0b21\u0b15\u0b4d\u0b30\u0b38 \u0b21\u0b47");
                 break;
             }

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import android.view.View;
-import util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Click listener for a day cell; the index selects which date is shown.
 public final class ActionClickHandlerE implements View.OnClickListener {
@@ -41,55 +41,55 @@ public final class ActionClickHandlerE implements View.OnClickListener {
                 int defaultIndex = CalendarFragment14.DEFAULT_INDEX;
                 // Runs before the dialog call in every branch, so a null owner fails at this
                 // check.
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showInfoDialog("\u0b67\u0b67 \u0b66\u0b6c \u0b68\u0b66\u0b68\u0b66", "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30", "");
                 break;
             }
             case 1: {
                 int defaultIndex = CalendarFragment14.DEFAULT_INDEX;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showInfoDialog("\u0b67\u0b6a \u0b66\u0b6c \u0b68\u0b66\u0b68\u0b66", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "\u0b2a\u0b39\u0b3f\u0b32\u0b3f \u0b30\u0b1c");
                 break;
             }
             case 2: {
                 int defaultIndex = CalendarFragment14.DEFAULT_INDEX;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showInfoDialog("\u0b67\u0b6d \u0b66\u0b6c \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
                 break;
             }
             case 3: {
                 int defaultIndex = CalendarFragment14.DEFAULT_INDEX;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showInfoDialog("\u0b68\u0b66 \u0b66\u0b6c \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30", "");
                 break;
             }
             case 4: {
                 int defaultIndex = CalendarFragment14.DEFAULT_INDEX;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showInfoDialog("\u0b68\u0b68 \u0b66\u0b6c \u0b68\u0b66\u0b68\u0b66", "\u0b38\u0b4b\u0b2e\u0b2c\u0b3e\u0b30", "");
                 break;
             }
             case 5: {
                 int defaultIndex = CalendarFragment14.DEFAULT_INDEX;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showInfoDialog("\u0b68\u0b6b \u0b66\u0b6c \u0b68\u0b66\u0b68\u0b66", "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30", "");
                 break;
             }
             case 6: {
                 int defaultIndex = CalendarFragment14.DEFAULT_INDEX;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showInfoDialog("\u0b68\u0b6e \u0b66\u0b6c \u0b68\u0b66\u0b68\u0b66", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "");
                 break;
             }
             case 7: {
                 int defaultIndex = CalendarFragment14.DEFAULT_INDEX;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showInfoDialog("\u0b66\u0b69 \u0b66\u0b6c \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
                 break;
             }
             case 8: {
                 int defaultIndex = CalendarFragment14.DEFAULT_INDEX;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showInfoDialog("\u0b66\u0b6c \u0b66\u0b6c \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30", "");
                 break;
             }
@@ -97,7 +97,7 @@ public final class ActionClickHandlerE implements View.OnClickListener {
             // date.
             default: {
                 int defaultIndex = CalendarFragment14.DEFAULT_INDEX;
-                ParamChecks.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showInfoDialog("\u0b66\u0b6f \u0b66\u0b6c \u0b68\u0b66\u0b68\u0b66", "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30", "");
                 break;
             }

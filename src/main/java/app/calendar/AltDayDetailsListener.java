@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import m3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -34,7 +34,7 @@ public final class AltDayDetailsListener implements View.OnClickListener {
                 // INITIAL_INDEX is read but never used.
                 int initialIndex = NovemberCalendarFragment.INITIAL_INDEX;
                 // Null check on the owner, done before any preference write or launch.
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // When the editor is null the write is skipped, and DayDetails sees the previous
                 // "glob" value.
                 if (editor != null) {
@@ -48,119 +48,119 @@ public final class AltDayDetailsListener implements View.OnClickListener {
                     editor.apply();
                 }
                 // Must stay after apply() so the opened screen reads this listener's value.
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
                 NovemberCalendarFragment fragment = this.owner;
                 int initialIndex = NovemberCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 23);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
                 NovemberCalendarFragment fragment = this.owner;
                 int initialIndex = NovemberCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 23);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
                 NovemberCalendarFragment fragment = this.owner;
                 int initialIndex = NovemberCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 23);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
                 NovemberCalendarFragment fragment = this.owner;
                 int initialIndex = NovemberCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 23);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
                 NovemberCalendarFragment fragment = this.owner;
                 int initialIndex = NovemberCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 23);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
                 NovemberCalendarFragment fragment = this.owner;
                 int initialIndex = NovemberCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 23);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
                 NovemberCalendarFragment fragment = this.owner;
                 int initialIndex = NovemberCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 23);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 SharedPreferences.Editor editor = this.editor;
                 NovemberCalendarFragment fragment = this.owner;
                 int initialIndex = NovemberCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 23);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             // Reached for selector values past 8 and does the same as every case.
@@ -168,14 +168,14 @@ public final class AltDayDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = this.editor;
                 NovemberCalendarFragment fragment = this.owner;
                 int initialIndex = NovemberCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 23);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import m3.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -40,7 +40,7 @@ public final class CalendarDayDetailsListener implements View.OnClickListener {
                 int $DEFAULT_VALUE = AugustCalendarFragment.DEFAULT_VALUE;
                 // The owner check comes before any preference write, so a null owner fails without
                 // changing "glob".
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // With a null editor the stored value is left unchanged. The activity still opens
                 // and reads the old value.
                 if ($editor != null) {
@@ -56,7 +56,7 @@ public final class CalendarDayDetailsListener implements View.OnClickListener {
                 }
                 // The context is taken from the owning fragment. The click must happen while the
                 // fragment is attached.
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 // The launch follows the write. Moving it earlier would let DayDetails read a
                 // stale "glob".
@@ -67,14 +67,14 @@ public final class CalendarDayDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 AugustCalendarFragment this$0 = this.owner;
                 int $DEFAULT_VALUE = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 20);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -83,14 +83,14 @@ public final class CalendarDayDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 AugustCalendarFragment this$0 = this.owner;
                 int $DEFAULT_VALUE = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 20);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -99,14 +99,14 @@ public final class CalendarDayDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 AugustCalendarFragment this$0 = this.owner;
                 int $DEFAULT_VALUE = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 20);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -115,14 +115,14 @@ public final class CalendarDayDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 AugustCalendarFragment this$0 = this.owner;
                 int $DEFAULT_VALUE = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 20);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -131,14 +131,14 @@ public final class CalendarDayDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 AugustCalendarFragment this$0 = this.owner;
                 int $DEFAULT_VALUE = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 20);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -147,14 +147,14 @@ public final class CalendarDayDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 AugustCalendarFragment this$0 = this.owner;
                 int $DEFAULT_VALUE = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 20);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -163,14 +163,14 @@ public final class CalendarDayDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 AugustCalendarFragment this$0 = this.owner;
                 int $DEFAULT_VALUE = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 20);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -179,14 +179,14 @@ public final class CalendarDayDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 AugustCalendarFragment this$0 = this.owner;
                 int $DEFAULT_VALUE = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 20);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -195,14 +195,14 @@ public final class CalendarDayDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 AugustCalendarFragment this$0 = this.owner;
                 int $DEFAULT_VALUE = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 20);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -211,14 +211,14 @@ public final class CalendarDayDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 AugustCalendarFragment this$0 = this.owner;
                 int $DEFAULT_VALUE = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 20);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;

@@ -1,7 +1,6 @@
 package app.calendar
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,8 +12,8 @@ import odia.calendar.code.kidslab.R
 import java.util.Calendar
 
 /**
- * Shows a grid of 31 date tiles from R.layout.twenty_five. Tapping a tile records a date under
- * "MyPref" and opens DayDetailsActivity.
+ * Shows a grid of 31 date tiles from R.layout.twenty_five. Tapping a tile stores glob 1 under
+ * "MyPref" and opens DayDetails.
  */
 class CalendarDaysFragment : Fragment() {
 
@@ -23,8 +22,7 @@ class CalendarDaysFragment : Fragment() {
     }
 
     /**
-     * Each tile is wired to its own fixed date. Tiles span January 2021 to January 2022, and some
-     * months have up to three tiles.
+     * Each tile is wired to one of January 2021's three listeners.
      */
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -69,201 +67,101 @@ class CalendarDaysFragment : Fragment() {
         // This is null when the fragment is not attached to an activity. Every editor call below
         // is then skipped, but the tile still opens the details screen.
         val myPreferences = activity?.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
-        // One editor is shared by all 31 listeners, so each tap overwrites the same three keys.
+        // One editor is shared by all 31 listeners, so each tap overwrites the same key.
         val myEditor = myPreferences?.edit()
         myEditor?.apply()
-        // "month" follows java.util.Calendar numbering, which is zero-based. Here 0 is January,
-        // and 11 in the later tiles is December.
         day1.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 0)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            DayViewDetailsListener(myEditor, this, 0).onClick(it)
         }
-        // Tiles 2 to 4 each pick day 1 of the next month, February to April 2021.
         day2.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 1)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobEditorDayDetailsListener1(myEditor, this, 3).onClick(it)
         }
         day3.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 2)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobOneOpenListener(myEditor, this, 7).onClick(it)
         }
         day4.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 3)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            DayViewDetailsListener(myEditor, this, 8).onClick(it)
         }
-        // From here on, consecutive tiles share a month and step dayOfMonth by one. For example,
-        // tiles 4, 5 and 6 give April 1, 2 and 3 (month 3).
         day5.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 2)
-            myEditor?.putInt("month", 3)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobOneOpenListener(myEditor, this, 8).onClick(it)
         }
         day6.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 3)
-            myEditor?.putInt("month", 3)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobEditorDayDetailsListener1(myEditor, this, 8).onClick(it)
         }
         day7.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 4)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            DayViewDetailsListener(myEditor, this, 9).onClick(it)
         }
         day8.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 2)
-            myEditor?.putInt("month", 4)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobOneOpenListener(myEditor, this, 9).onClick(it)
         }
         day9.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 3)
-            myEditor?.putInt("month", 4)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobEditorDayDetailsListener1(myEditor, this, 9).onClick(it)
         }
         day10.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 5)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            DayViewDetailsListener(myEditor, this, 10).onClick(it)
         }
         day11.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 2)
-            myEditor?.putInt("month", 5)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobOneOpenListener(myEditor, this, 0).onClick(it)
         }
         day12.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 3)
-            myEditor?.putInt("month", 5)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobEditorDayDetailsListener1(myEditor, this, 0).onClick(it)
         }
         day13.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 6)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            DayViewDetailsListener(myEditor, this, 1).onClick(it)
         }
         day14.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 2)
-            myEditor?.putInt("month", 6)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobOneOpenListener(myEditor, this, 1).onClick(it)
         }
         day15.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 3)
-            myEditor?.putInt("month", 6)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobEditorDayDetailsListener1(myEditor, this, 1).onClick(it)
         }
         day16.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 7)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            DayViewDetailsListener(myEditor, this, 2).onClick(it)
         }
         day17.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 2)
-            myEditor?.putInt("month", 7)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobOneOpenListener(myEditor, this, 2).onClick(it)
         }
         day18.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 3)
-            myEditor?.putInt("month", 7)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobEditorDayDetailsListener1(myEditor, this, 2).onClick(it)
         }
         day19.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 8)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            DayViewDetailsListener(myEditor, this, 3).onClick(it)
         }
         day20.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 2)
-            myEditor?.putInt("month", 8)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobOneOpenListener(myEditor, this, 3).onClick(it)
         }
-        // Months 9, 10 and 11 (October to December) each get three tiles, days 1 to 3.
         day21.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 9)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            DayViewDetailsListener(myEditor, this, 4).onClick(it)
         }
         day22.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 2)
-            myEditor?.putInt("month", 9)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobOneOpenListener(myEditor, this, 4).onClick(it)
         }
         day23.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 3)
-            myEditor?.putInt("month", 9)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobEditorDayDetailsListener1(myEditor, this, 4).onClick(it)
         }
         day24.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 10)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            DayViewDetailsListener(myEditor, this, 5).onClick(it)
         }
         day25.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 2)
-            myEditor?.putInt("month", 10)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobOneOpenListener(myEditor, this, 5).onClick(it)
         }
         day26.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 3)
-            myEditor?.putInt("month", 10)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobEditorDayDetailsListener1(myEditor, this, 5).onClick(it)
         }
         day27.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 11)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            DayViewDetailsListener(myEditor, this, 6).onClick(it)
         }
         day28.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 2)
-            myEditor?.putInt("month", 11)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobOneOpenListener(myEditor, this, 6).onClick(it)
         }
         day29.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 3)
-            myEditor?.putInt("month", 11)
-            myEditor?.putInt("year", 2021)
-            dayDetails()
+            GlobEditorDayDetailsListener1(myEditor, this, 6).onClick(it)
         }
-        // The last two tiles move on to January 2022, giving month 0 and year 2022.
         day30.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 1)
-            myEditor?.putInt("month", 0)
-            myEditor?.putInt("year", 2022)
-            dayDetails()
+            DayViewDetailsListener(myEditor, this, 7).onClick(it)
         }
         day31.setOnClickListener {
-            myEditor?.putInt("dayOfMonth", 2)
-            myEditor?.putInt("month", 0)
-            myEditor?.putInt("year", 2022)
-            dayDetails()
+            GlobEditorDayDetailsListener1(myEditor, this, 7).onClick(it)
         }
         // Tile N is highlighted for today's day-of-month N. This happens only while the current
         // month is January 2021. In any other month, or any other year, no tile changes colour.
@@ -434,15 +332,7 @@ class CalendarDaysFragment : Fragment() {
         }
         return view
     }
-    /**
-     * The intent carries no extras. DayDetailsActivity has to learn the chosen date from the
-     * "dayOfMonth", "month" and "year" keys in "MyPref".
-     */
-    private fun dayDetails() {
-        // context is null once the fragment is detached. A click arriving after that would have no
-        // context to build this intent with.
-        val intent = Intent(context, DayDetailsActivity::class.java)
-        startActivity(intent)
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
-
 }

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import java.util.Calendar
-import kotlinx.android.synthetic.main.eight.*
 import odia.calendar.code.kidslab.R
 
 class CalendarDaysFragment2 :Fragment(){
@@ -30,105 +29,105 @@ class CalendarDaysFragment2 :Fragment(){
 
         val view =inflater.inflate(R.layout.eight, container, false)
 
-        // Each card is routed to one of three listeners. The card must be listed in that
-        // listener's when block, or its click is silently ignored. If the id is missing from the
-        // layout, or is not a CardView, the cast throws while the view is being created.
+        // Each card is routed to one of three listeners, with the variant that picks its day. If
+        // the id is missing from the layout, or is not a CardView, the cast throws while the view
+        // is being created.
         var cardDay1: CardView = view.findViewById(R.id.day1) as CardView
         // This listener handles cards 1, 4, 7, 10, 13, 16, 19, 21, 24, 27 and 30.
-        cardDay1.setOnClickListener(WeekEventClickListener())
+        cardDay1.setOnClickListener(WeekEventClickListener(this, 0))
 
         var cardDay2: CardView = view.findViewById(R.id.day2) as CardView
         // This listener handles cards 2, 6, 9, 12, 15, 18, 23, 26, 29 and 31.
-        cardDay2.setOnClickListener(SlotClickListener())
+        cardDay2.setOnClickListener(SlotClickListenerC(this, 3))
 
         var cardDay3: CardView = view.findViewById(R.id.day3) as CardView
         // This listener handles cards 3, 5, 8, 11, 14, 17, 20, 22, 25 and 28.
-        cardDay3.setOnClickListener(CalendarEventClickListener())
+        cardDay3.setOnClickListener(CalendarEventClickListener(this, 7))
 
         var cardDay4: CardView = view.findViewById(R.id.day4) as CardView
-        cardDay4.setOnClickListener(WeekEventClickListener())
+        cardDay4.setOnClickListener(WeekEventClickListener(this, 8))
 
         var cardDay5: CardView = view.findViewById(R.id.day5) as CardView
-        cardDay5.setOnClickListener(CalendarEventClickListener())
+        cardDay5.setOnClickListener(CalendarEventClickListener(this, 8))
 
         var cardDay6: CardView = view.findViewById(R.id.day6) as CardView
-        cardDay6.setOnClickListener(SlotClickListener())
+        cardDay6.setOnClickListener(SlotClickListenerC(this, 8))
 
         var cardDay7: CardView = view.findViewById(R.id.day7) as CardView
-        cardDay7.setOnClickListener(WeekEventClickListener())
+        cardDay7.setOnClickListener(WeekEventClickListener(this, 9))
 
         var cardDay8: CardView = view.findViewById(R.id.day8) as CardView
-        cardDay8.setOnClickListener(CalendarEventClickListener())
+        cardDay8.setOnClickListener(CalendarEventClickListener(this, 9))
 
         var cardDay9: CardView = view.findViewById(R.id.day9) as CardView
-        cardDay9.setOnClickListener(SlotClickListener())
+        cardDay9.setOnClickListener(SlotClickListenerC(this, 9))
 
         var cardDay10: CardView = view.findViewById(R.id.day10) as CardView
-        cardDay10.setOnClickListener(WeekEventClickListener())
+        cardDay10.setOnClickListener(WeekEventClickListener(this, 10))
 
         var cardDay11: CardView = view.findViewById(R.id.day11) as CardView
-        cardDay11.setOnClickListener(CalendarEventClickListener())
+        cardDay11.setOnClickListener(CalendarEventClickListener(this, 0))
 
         var cardDay12: CardView = view.findViewById(R.id.day12) as CardView
-        cardDay12.setOnClickListener(SlotClickListener())
+        cardDay12.setOnClickListener(SlotClickListenerC(this, 0))
 
         var cardDay13: CardView = view.findViewById(R.id.day13) as CardView
-        cardDay13.setOnClickListener(WeekEventClickListener())
+        cardDay13.setOnClickListener(WeekEventClickListener(this, 1))
 
         var cardDay14: CardView = view.findViewById(R.id.day14) as CardView
-        cardDay14.setOnClickListener(CalendarEventClickListener())
+        cardDay14.setOnClickListener(CalendarEventClickListener(this, 1))
 
         var cardDay15: CardView = view.findViewById(R.id.day15) as CardView
-        cardDay15.setOnClickListener(SlotClickListener())
+        cardDay15.setOnClickListener(SlotClickListenerC(this, 1))
 
         var cardDay16: CardView = view.findViewById(R.id.day16) as CardView
-        cardDay16.setOnClickListener(WeekEventClickListener())
+        cardDay16.setOnClickListener(WeekEventClickListener(this, 2))
 
         var cardDay17: CardView = view.findViewById(R.id.day17) as CardView
-        cardDay17.setOnClickListener(CalendarEventClickListener())
+        cardDay17.setOnClickListener(CalendarEventClickListener(this, 2))
 
         var cardDay18: CardView = view.findViewById(R.id.day18) as CardView
-        cardDay18.setOnClickListener(SlotClickListener())
+        cardDay18.setOnClickListener(SlotClickListenerC(this, 2))
 
         var cardDay19: CardView = view.findViewById(R.id.day19) as CardView
-        cardDay19.setOnClickListener(WeekEventClickListener())
+        cardDay19.setOnClickListener(WeekEventClickListener(this, 3))
 
         var cardDay20: CardView = view.findViewById(R.id.day20) as CardView
-        cardDay20.setOnClickListener(CalendarEventClickListener())
+        cardDay20.setOnClickListener(CalendarEventClickListener(this, 3))
 
         var cardDay21: CardView = view.findViewById(R.id.day21) as CardView
-        cardDay21.setOnClickListener(WeekEventClickListener())
+        cardDay21.setOnClickListener(WeekEventClickListener(this, 4))
 
         var cardDay22: CardView = view.findViewById(R.id.day22) as CardView
-        cardDay22.setOnClickListener(CalendarEventClickListener())
+        cardDay22.setOnClickListener(CalendarEventClickListener(this, 4))
 
         var cardDay23: CardView = view.findViewById(R.id.day23) as CardView
-        cardDay23.setOnClickListener(SlotClickListener())
+        cardDay23.setOnClickListener(SlotClickListenerC(this, 4))
 
         var cardDay24: CardView = view.findViewById(R.id.day24) as CardView
-        cardDay24.setOnClickListener(WeekEventClickListener())
+        cardDay24.setOnClickListener(WeekEventClickListener(this, 5))
 
         var cardDay25: CardView = view.findViewById(R.id.day25) as CardView
-        cardDay25.setOnClickListener(CalendarEventClickListener())
+        cardDay25.setOnClickListener(CalendarEventClickListener(this, 5))
 
         var cardDay26: CardView = view.findViewById(R.id.day26) as CardView
-        cardDay26.setOnClickListener(SlotClickListener())
+        cardDay26.setOnClickListener(SlotClickListenerC(this, 5))
 
         var cardDay27: CardView = view.findViewById(R.id.day27) as CardView
-        cardDay27.setOnClickListener(WeekEventClickListener())
+        cardDay27.setOnClickListener(WeekEventClickListener(this, 6))
 
         var cardDay28: CardView = view.findViewById(R.id.day28) as CardView
-        cardDay28.setOnClickListener(CalendarEventClickListener())
+        cardDay28.setOnClickListener(CalendarEventClickListener(this, 6))
 
         var cardDay29: CardView = view.findViewById(R.id.day29) as CardView
-        cardDay29.setOnClickListener(SlotClickListener())
+        cardDay29.setOnClickListener(SlotClickListenerC(this, 6))
 
         var cardDay30: CardView = view.findViewById(R.id.day30) as CardView
-        cardDay30.setOnClickListener(WeekEventClickListener())
+        cardDay30.setOnClickListener(WeekEventClickListener(this, 7))
 
-        // Card 31 goes to SlotClickListener. That listener has the day31 branch.
+        // Card 31 goes to SlotClickListenerC. That listener has the day31 entry.
         var cardDay31: CardView = view.findViewById(R.id.day31) as CardView
-        cardDay31.setOnClickListener(SlotClickListener())
+        cardDay31.setOnClickListener(SlotClickListenerC(this, 7))
 
         // Fetching the current date of the month
         val currentMonthDate = Calendar.getInstance().get(Calendar.DATE)
@@ -442,151 +441,6 @@ class CalendarDaysFragment2 :Fragment(){
     class DialogDismissListener : DialogInterface.OnDismissListener {
         override fun onDismiss(dialog: DialogInterface) {
             // nothing to do when the popup is closed
-        }
-    }
-
-    /**
-     * The popup texts in this listener are fixed per card. The date, weekday and message do not
-     * come from Calendar.
-     */
-    private inner class WeekEventClickListener()  : View.OnClickListener {
-
-
-        override fun onClick(v: View?) {
-
-            // A View has no equals override, so each branch compares by identity. The synthetic
-            // day1…day31 properties are looked up in the fragment's view, which only exists after
-            // onCreateView has returned it. A card that is routed to this listener but has no
-            // branch here does nothing when clicked.
-            when(v){
-                day1 -> {
-                    showPopup( "1", "Sunday", "Three more days remaining")
-                }
-                day4 -> {
-                    showPopup( "4", "Wednesday", "Three more days remaining")
-                }
-                day7 -> {
-                    showPopup( "7", "Saturday", "Three more days remaining")
-                }
-                day10-> {
-                    showPopup( "10", "Tuesday", "Three more days remaining")
-                }
-                day13 -> {
-                    showPopup( "13", "Friday", "Three more days remaining")
-                }
-                day16 -> {
-                    showPopup( "16", "Monday", "Three more days remaining")
-                }
-                day19 -> {
-                    showPopup( "19", "Thursday", "Three more days remaining")
-                }
-                day21  -> {
-                    showPopup( "21", "Saturday", "Three more days remaining")
-                }
-                day24-> {
-                    showPopup( "24", "Tuesday", "Three more days remaining")
-                }
-                day27 -> {
-                    showPopup( "27", "Friday", "Three more days remaining")
-                }
-
-                day30 -> {
-                    showPopup( "30", "Monday", "Three more days remaining")
-                }
-            }
-        }
-    }
-    /**
-     * Its branches cover only the cards wired to it in onCreateView. Any other view passed in
-     * falls through the when with no popup.
-     */
-    private inner class CalendarEventClickListener() : View.OnClickListener {
-
-
-        override fun onClick(v: View?) {
-
-            when(v){
-
-                day3 -> {
-                    showPopup( "3", "Saturday", "Three more days remaining")
-                }
-                day5 -> {
-                    showPopup( "5", "Monday", "Three more days remaining")
-                }
-
-                day8-> {
-                    showPopup( "8", "Thursday", "Three more days remaining")
-                }
-                day11 -> {
-                    showPopup( "11", "Sunday", "Three more days remaining")
-                }
-                day14 -> {
-                    showPopup( "14", "Wednesday", "Three more days remaining")
-                }
-                day17 -> {
-                    showPopup( "17", "Saturday", "Three more days remaining")
-                }
-                day20 -> {
-                    showPopup( "20", "Tuesday", "Three more days remaining")
-                }
-                day22 -> {
-                    showPopup( "22", "Thursday", "Three more days remaining")
-                }
-                day25-> {
-                    showPopup( "25", "Sunday", "Three more days remaining")
-                }
-                day28 -> {
-                    showPopup( "28", "Wednesday", "Three more days remaining")
-                }
-
-
-            }
-        }
-    }
-
-    /**
-     * This is the same pattern as the other two listeners: a popup appears only for the cards
-     * listed in its when block.
-     */
-    private inner class SlotClickListener() : View.OnClickListener {
-
-
-        override fun onClick(v: View?) {
-
-            when(v){
-
-                day2 -> {
-                    showPopup( "2", "Friday", "Three more days remaining")
-                }
-                day6 -> {
-                    showPopup( "6", "Sunday", "Three more days remaining")
-                }
-                day9->{
-                    showPopup( "9", "Wednesday", "Three more days remaining")
-                }
-                day12->{
-                    showPopup( "12", "Saturday", "Three more days remaining")
-                }
-                day15 -> {
-                    showPopup( "15", "Tuesday", "Three more days remaining")
-                }
-                day18 -> {
-                    showPopup( "18", "Friday", "Three more days remaining")
-                }
-                day23 -> {
-                    showPopup( "23", "Wednesday", "Three more days remaining")
-                }
-                day26 -> {
-                    showPopup( "26", "Saturday", "Three more days remaining")
-                }
-                day29-> {
-                    showPopup( "29", "Tuesday", "Three more days remaining")
-                }
-                day31 -> {
-                    showPopup( "31", "Thursday", "Three more days remaining")
-                }
-
-            }
         }
     }
 

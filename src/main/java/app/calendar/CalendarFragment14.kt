@@ -385,30 +385,29 @@ class CalendarFragment14 : Fragment() {
             }
         }
 
-        // These click handlers are empty, so tapping a day card does nothing. showInfoDialog is
-        // never called from inside this fragment.
-        day1.setOnClickListener { }
-        day2.setOnClickListener { }
-        day3.setOnClickListener { }
-        day4.setOnClickListener { }
-        day5.setOnClickListener { }
-        day6.setOnClickListener { }
-        day7.setOnClickListener { }
-        day8.setOnClickListener { }
-        day9.setOnClickListener { }
-        day10.setOnClickListener { }
-        day11.setOnClickListener { }
-        day12.setOnClickListener { }
-        day13.setOnClickListener { }
-        day14.setOnClickListener { }
-        day15.setOnClickListener { } ;day16.setOnClickListener { }
-        day17.setOnClickListener { } ;   day18.setOnClickListener { }
-        day19.setOnClickListener { };day20.setOnClickListener { }
-        day21.setOnClickListener { } ;        day22.setOnClickListener { }
-        day23.setOnClickListener { }
-        day24.setOnClickListener { };    day25.setOnClickListener { }
-        day26.setOnClickListener { } ;day27.setOnClickListener { };day28.setOnClickListener { }
-        day29.setOnClickListener { } ;        day30.setOnClickListener { }
+        // Each card shows its day's popup through one of June's three listeners.
+        day1.setOnClickListener(ActionClickHandlerD(this, 0))
+        day2.setOnClickListener(FestivalListClickListener2(this, 3))
+        day3.setOnClickListener(ActionClickHandlerE(this, 7))
+        day4.setOnClickListener(FestivalListClickListener2(this, 7))
+        day5.setOnClickListener(ActionClickHandlerD(this, 8))
+        day6.setOnClickListener(ActionClickHandlerE(this, 8))
+        day7.setOnClickListener(FestivalListClickListener2(this, 8))
+        day8.setOnClickListener(ActionClickHandlerD(this, 9))
+        day9.setOnClickListener(ActionClickHandlerE(this, 9))
+        day10.setOnClickListener(FestivalListClickListener2(this, 9))
+        day11.setOnClickListener(ActionClickHandlerE(this, 0))
+        day12.setOnClickListener(FestivalListClickListener2(this, 0))
+        day13.setOnClickListener(ActionClickHandlerD(this, 1))
+        day14.setOnClickListener(ActionClickHandlerE(this, 1))
+        day15.setOnClickListener(FestivalListClickListener2(this, 1)) ;day16.setOnClickListener(ActionClickHandlerD(this, 2))
+        day17.setOnClickListener(ActionClickHandlerE(this, 2)) ;   day18.setOnClickListener(FestivalListClickListener2(this, 2))
+        day19.setOnClickListener(ActionClickHandlerD(this, 3));day20.setOnClickListener(ActionClickHandlerE(this, 3))
+        day21.setOnClickListener(ActionClickHandlerD(this, 4)) ;        day22.setOnClickListener(ActionClickHandlerE(this, 4))
+        day23.setOnClickListener(FestivalListClickListener2(this, 4))
+        day24.setOnClickListener(ActionClickHandlerD(this, 5));    day25.setOnClickListener(ActionClickHandlerE(this, 5))
+        day26.setOnClickListener(FestivalListClickListener2(this, 5)) ;day27.setOnClickListener(ActionClickHandlerD(this, 6));day28.setOnClickListener(ActionClickHandlerE(this, 6))
+        day29.setOnClickListener(FestivalListClickListener2(this, 6)) ;        day30.setOnClickListener(ActionClickHandlerD(this, 7))
 
 
         return view

@@ -73,41 +73,41 @@ class CalendarFragment15 : androidx.fragment.app.Fragment() {
         // two.
         card1.setOnClickListener(EventListClickListener2(this,0))
         card2.setOnClickListener(ActionClickHandlerA(this,3))
-        card3.setOnClickListener(MonthEventClickListener2(this,7))
+        card3.setOnClickListener(July2020DayClickListener(this,7))
 
         card4.setOnClickListener(EventListClickListener2(this,8))
-        card5.setOnClickListener(MonthEventClickListener2(this,8))
+        card5.setOnClickListener(July2020DayClickListener(this,8))
         card6.setOnClickListener(ActionClickHandlerA(this,8))
 
         card7.setOnClickListener(EventListClickListener2(this,9))
-        card8.setOnClickListener(MonthEventClickListener2(this,9))
+        card8.setOnClickListener(July2020DayClickListener(this,9))
         card9.setOnClickListener(ActionClickHandlerA(this,9))
 
         card10.setOnClickListener(EventListClickListener2(this,10))
-        card11.setOnClickListener(MonthEventClickListener2(this,0))
+        card11.setOnClickListener(July2020DayClickListener(this,0))
         card12.setOnClickListener(ActionClickHandlerA(this,0))
 
         card13.setOnClickListener(EventListClickListener2(this,1))
-        card14.setOnClickListener(MonthEventClickListener2(this,1))
+        card14.setOnClickListener(July2020DayClickListener(this,1))
         card15.setOnClickListener(ActionClickHandlerA(this,1))
 
         card16.setOnClickListener(EventListClickListener2(this,2))
-        card17.setOnClickListener(MonthEventClickListener2(this,2))
+        card17.setOnClickListener(July2020DayClickListener(this,2))
         card18.setOnClickListener(ActionClickHandlerA(this,2))
 
         card19.setOnClickListener(EventListClickListener2(this,3))
-        card20.setOnClickListener(MonthEventClickListener2(this,3))
+        card20.setOnClickListener(July2020DayClickListener(this,3))
 
         card21.setOnClickListener(EventListClickListener2(this,4))
-        card22.setOnClickListener(MonthEventClickListener2(this,4))
+        card22.setOnClickListener(July2020DayClickListener(this,4))
         card23.setOnClickListener(ActionClickHandlerA(this,4))
 
         card24.setOnClickListener(EventListClickListener2(this,5))
-        card25.setOnClickListener(MonthEventClickListener2(this,5))
+        card25.setOnClickListener(July2020DayClickListener(this,5))
        card26.setOnClickListener(ActionClickHandlerA(this,5))
 
         card27.setOnClickListener(EventListClickListener2(this,6))
-        card28.setOnClickListener(MonthEventClickListener2(this,6))
+        card28.setOnClickListener(July2020DayClickListener(this,6))
         card29.setOnClickListener(ActionClickHandlerA(this,6))
 
         card30.setOnClickListener(EventListClickListener2(this,7))
@@ -308,5 +308,7 @@ class CalendarFragment15 : androidx.fragment.app.Fragment() {
 
     }
 
-
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.support.v4.media.a_2
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import odia.calendar.code.kidslab.R
@@ -21,7 +20,7 @@ class CalendarFragment16 : Fragment() {
      */
     var viewCache: MutableMap<Int, View> = mutableMapOf()
     /**
-     * Assigned only in showInfoDialog. Reading it before the first call throws
+     * Assigned only in showPopup. Reading it before the first call throws
      * UninitializedPropertyAccessException. Each call replaces it with the newest dialog.
      */
     lateinit var alertDialog: AlertDialog
@@ -85,36 +84,36 @@ class CalendarFragment16 : Fragment() {
         // Each card gets one of three listener classes, built with this fragment and an int. Runs
         // of neighbouring cards share the same int: day4, day5 and day6 all receive 8. Only the
         // listener class tells those cards apart, not the int alone.
-        day1.setOnClickListener(HolidayClickListener3(this, INITIAL_INDEX))
+        day1.setOnClickListener(December2019DayClickListener(this, INITIAL_INDEX))
         day2.setOnClickListener(HolidayClickListener2(this,3))
         day3.setOnClickListener(ActionClickHandlerC(this,7))
-        day4.setOnClickListener(HolidayClickListener3(this, 8))
+        day4.setOnClickListener(December2019DayClickListener(this, 8))
         day5.setOnClickListener(ActionClickHandlerC(this,8))
         day6.setOnClickListener(HolidayClickListener2(this,8))
-        day7.setOnClickListener(HolidayClickListener3(this, 9))
+        day7.setOnClickListener(December2019DayClickListener(this, 9))
         day8.setOnClickListener(ActionClickHandlerC(this,9))
         day9.setOnClickListener(HolidayClickListener2(this,9))
-        day10.setOnClickListener(HolidayClickListener3(this, 10))
+        day10.setOnClickListener(December2019DayClickListener(this, 10))
         day11.setOnClickListener(ActionClickHandlerC(this,0))
         day12.setOnClickListener(HolidayClickListener2(this,0))
-        day13.setOnClickListener(HolidayClickListener3(this, 1))
+        day13.setOnClickListener(December2019DayClickListener(this, 1))
         day14.setOnClickListener(ActionClickHandlerC(this,1))
         day15.setOnClickListener(HolidayClickListener2(this,1))
-        day16.setOnClickListener(HolidayClickListener3(this, 2))
+        day16.setOnClickListener(December2019DayClickListener(this, 2))
         day17.setOnClickListener(ActionClickHandlerC(this,2))
         day18.setOnClickListener(HolidayClickListener2(this,2))
-        day19.setOnClickListener(HolidayClickListener3(this, 3))
+        day19.setOnClickListener(December2019DayClickListener(this, 3))
         day20.setOnClickListener(ActionClickHandlerC(this,3))
-        day21.setOnClickListener(HolidayClickListener3(this, 4))
+        day21.setOnClickListener(December2019DayClickListener(this, 4))
         day22.setOnClickListener(ActionClickHandlerC(this,4))
         day23.setOnClickListener(HolidayClickListener2(this,4))
-        day24.setOnClickListener(HolidayClickListener3(this, 5))
+        day24.setOnClickListener(December2019DayClickListener(this, 5))
         day25.setOnClickListener(ActionClickHandlerC(this,5))
         day26.setOnClickListener(HolidayClickListener2(this,5))
-        day27.setOnClickListener(HolidayClickListener3(this, 6))
+        day27.setOnClickListener(December2019DayClickListener(this, 6))
         day28.setOnClickListener(ActionClickHandlerC(this,6))
         day29.setOnClickListener(HolidayClickListener2(this,6))
-        day30.setOnClickListener(HolidayClickListener3(this, 7))
+        day30.setOnClickListener(December2019DayClickListener(this, 7))
         day31.setOnClickListener(HolidayClickListener2(this,7))
 
         // Highlight today's card only while the current month is December 2019
@@ -320,7 +319,7 @@ class CalendarFragment16 : Fragment() {
      * strings. Call it only while the fragment is attached, because context!! throws
      * NullPointerException otherwise.
      */
-    fun showInfoDialog(date: String, day: String, placestring: String) {
+    fun showPopup(date: String, day: String, placestring: String) {
         val inflater = layoutInflater
         // Inflated with a null root because the dialog supplies the parent. Any layout_ attributes
         // on the root of pop are therefore ignored.
@@ -341,7 +340,7 @@ class CalendarFragment16 : Fragment() {
         alertDialog = builder.create()
         // The animation style is set after create() and before show(), so it is already in place
         // when the window first appears.
-        a_2.g(alertDialog).windowAnimations =
+        alertDialog.window!!.attributes.windowAnimations =
             R.style.PauseDialogAnimation
         alertDialog.show()
     }

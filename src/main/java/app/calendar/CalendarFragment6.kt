@@ -17,13 +17,13 @@ import odia.calendar.code.kidslab.R
 class CalendarFragment6 : Fragment() {
     val viewCache: MutableMap<Int, View> = LinkedHashMap()
     /**
-     * This is assigned only by showInfoDialog. Reading it before the first call throws
+     * This is assigned only by showDateDialog. Reading it before the first call throws
      * UninitializedPropertyAccessException.
      */
     lateinit var alertDialog: AlertDialog
     companion object {
         @JvmField
-        val DEFAULT_INDEX = 0
+        val DEFAULT_VALUE = 0
     }
 
     /**
@@ -296,7 +296,7 @@ class CalendarFragment6 : Fragment() {
         return view
     }
 
-    fun showInfoDialog(data1: String?, data2: String?, data3: String?) {
+    fun showDateDialog(data1: String?, data2: String?, data3: String?) {
         val inflater = layoutInflater
         // With no parent, any layout parameters on the root of pop are dropped and the dialog
         // window sizes the view.

@@ -4,17 +4,16 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
-import android.support.v4.media.a_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment
 import odia.calendar.code.kidslab.R
 import java.util.Calendar
 
-class CalendarFragment7 : n_2() {
+class CalendarFragment7 : Fragment() {
     /**
      * This is set only by showDayDialog, so reading it before the first dialog is shown throws
      * UninitializedPropertyAccessException. Each call replaces it, so it holds only the most
@@ -22,23 +21,23 @@ class CalendarFragment7 : n_2() {
      */
     lateinit var alertDialog: AlertDialog
     /**
-     * Nothing shown here stores entries in this map; C() only clears it.
+     * Nothing shown here stores entries in this map; onDestroyView() only clears it.
      */
     val viewCache: MutableMap<Int, View> = mutableMapOf()
 
     /**
-     * Clears the cached views whenever C() runs, so no View from an earlier inflation is kept past
+     * Clears the cached views whenever onDestroyView() runs, so no View from an earlier inflation is kept past
      * this point.
      */
-    override fun C() {
-        N = true
+    override fun onDestroyView() {
+        super.onDestroyView()
         viewCache.clear()
     }
     /**
      * Builds the month grid on every call. Listeners and the highlight are applied to this new
      * root only, so views from an earlier call keep whatever state they already had.
      */
-    override fun B(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -83,37 +82,37 @@ class CalendarFragment7 : n_2() {
         // and the listener class changes from card to card, so nothing here can be derived from
         // the position. Check what each listener does with this value before reordering or
         // changing it.
-        day1.setOnClickListener(DayClickListener(this, 0))
-        day2.setOnClickListener(DayTapListener(this, 3))
-        day3.setOnClickListener(DayCardClickListener(this, 7))
-        day4.setOnClickListener(DayClickListener(this, 8))
-        day5.setOnClickListener(DayCardClickListener(this, 8))
-        day6.setOnClickListener(DayTapListener(this, 8))
-        day7.setOnClickListener(DayClickListener(this, 9))
-        day8.setOnClickListener(DayCardClickListener(this, 9))
-        day9.setOnClickListener(DayTapListener(this, 9))
-        day10.setOnClickListener(DayClickListener(this, 10))
-        day11.setOnClickListener(DayCardClickListener(this, 0))
-        day12.setOnClickListener(DayTapListener(this, 0))
-        day13.setOnClickListener(DayClickListener(this, 1))
-        day14.setOnClickListener(DayCardClickListener(this, 1))
-        day15.setOnClickListener(DayTapListener(this, 1))
-        day16.setOnClickListener(DayClickListener(this, 2))
-        day17.setOnClickListener(DayCardClickListener(this, 2))
-        day18.setOnClickListener(DayTapListener(this, 2))
-        day19.setOnClickListener(DayClickListener(this, 3))
-        day20.setOnClickListener(DayCardClickListener(this, 3))
-        day21.setOnClickListener(DayClickListener(this, 4))
-        day22.setOnClickListener(DayCardClickListener(this, 4))
-        day23.setOnClickListener(DayTapListener(this, 4))
-        day24.setOnClickListener(DayClickListener(this, 5))
-        day25.setOnClickListener(DayCardClickListener(this, 5))
-        day26.setOnClickListener(DayTapListener(this, 5))
-        day27.setOnClickListener(DayClickListener(this, 6))
-        day28.setOnClickListener(DayCardClickListener(this, 6))
-        day29.setOnClickListener(DayTapListener(this, 6))
-        day30.setOnClickListener(DayClickListener(this, 7))
-        day31.setOnClickListener(DayTapListener(this, 7))
+        day1.setOnClickListener(EventClickListener2(this, 0))
+        day2.setOnClickListener(InfoClickListener3(this, 3))
+        day3.setOnClickListener(OptionClickListener(this, 7))
+        day4.setOnClickListener(EventClickListener2(this, 8))
+        day5.setOnClickListener(OptionClickListener(this, 8))
+        day6.setOnClickListener(InfoClickListener3(this, 8))
+        day7.setOnClickListener(EventClickListener2(this, 9))
+        day8.setOnClickListener(OptionClickListener(this, 9))
+        day9.setOnClickListener(InfoClickListener3(this, 9))
+        day10.setOnClickListener(EventClickListener2(this, 10))
+        day11.setOnClickListener(OptionClickListener(this, 0))
+        day12.setOnClickListener(InfoClickListener3(this, 0))
+        day13.setOnClickListener(EventClickListener2(this, 1))
+        day14.setOnClickListener(OptionClickListener(this, 1))
+        day15.setOnClickListener(InfoClickListener3(this, 1))
+        day16.setOnClickListener(EventClickListener2(this, 2))
+        day17.setOnClickListener(OptionClickListener(this, 2))
+        day18.setOnClickListener(InfoClickListener3(this, 2))
+        day19.setOnClickListener(EventClickListener2(this, 3))
+        day20.setOnClickListener(OptionClickListener(this, 3))
+        day21.setOnClickListener(EventClickListener2(this, 4))
+        day22.setOnClickListener(OptionClickListener(this, 4))
+        day23.setOnClickListener(InfoClickListener3(this, 4))
+        day24.setOnClickListener(EventClickListener2(this, 5))
+        day25.setOnClickListener(OptionClickListener(this, 5))
+        day26.setOnClickListener(InfoClickListener3(this, 5))
+        day27.setOnClickListener(EventClickListener2(this, 6))
+        day28.setOnClickListener(OptionClickListener(this, 6))
+        day29.setOnClickListener(InfoClickListener3(this, 6))
+        day30.setOnClickListener(EventClickListener2(this, 7))
+        day31.setOnClickListener(InfoClickListener3(this, 7))
 
         // Only DAY_OF_MONTH picks the card, and the month and year are then checked with fresh
         // Calendar.getInstance() calls, so a run that crosses midnight at a month end can read a
@@ -256,7 +255,7 @@ class CalendarFragment7 : n_2() {
      * dialogs are not dismissed, so repeated taps can stack several dialogs.
      */
     fun showDayDialog(date: String, day: String, info: String) {
-        val inflater = m()
+        val inflater = layoutInflater
 
         // The parent is null because AlertDialog.setView attaches the view itself. Layout params
         // from the root of the pop layout are therefore not applied.
@@ -272,13 +271,13 @@ class CalendarFragment7 : n_2() {
         day1.text = day
         info1.text = info
 
-        val dialogBuilder = AlertDialog.Builder(this@CalendarFragment7.O())
+        val dialogBuilder = AlertDialog.Builder(requireContext())
         dialogBuilder.setOnDismissListener(DialogDismissListener())
         dialogBuilder.setView(dialogView)
         alertDialog = dialogBuilder.create()
         // The animation style is set on the dialog's window after create() and before show(), so
         // it applies to this showing. Setting it after show() would miss the enter animation.
-        a_2.g(alertDialog).windowAnimations = R.style.PauseDialogAnimation
+        alertDialog.window!!.attributes.windowAnimations = R.style.PauseDialogAnimation
         alertDialog.show()
     }
 
@@ -289,5 +288,9 @@ class CalendarFragment7 : n_2() {
     class DialogDismissListener : DialogInterface.OnDismissListener {
         override fun onDismiss(arg0: DialogInterface) {
         }
+    }
+
+    companion object {
+        const val ZERO_INDEX = 0
     }
 }

@@ -402,8 +402,8 @@ class CalendarGridFragment : Fragment() {
 
     companion object {
         /**
-         * Nothing in this class reads x.
+         * Read by this page's three listeners; the value itself is unused.
          */
-        const val x = 0
+        const val defaultIndex = 0
     }
 }

@@ -338,7 +338,7 @@ class ConfigFragment : Fragment() {
 
 
     companion object {
-        const val INITIAL_INDEX = 0
+        const val START_INDEX = 0
     }
 
     /**

@@ -53,8 +53,8 @@ public final class DayDetailsClickListener implements View.OnClickListener {
                     prefsEditor.apply();
                 }
                 // This must come after apply, so the new activity does not start before the value
-                // is committed in memory. The Intent context comes from fragment.f().
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                // is committed in memory. The Intent context comes from fragment.getActivity().
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class DayDetailsClickListener implements View.OnClickListener {
                 } else {
                     prefsEditor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
@@ -84,7 +84,7 @@ public final class DayDetailsClickListener implements View.OnClickListener {
                 } else {
                     prefsEditor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
@@ -99,7 +99,7 @@ public final class DayDetailsClickListener implements View.OnClickListener {
                 } else {
                     prefsEditor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
@@ -114,7 +114,7 @@ public final class DayDetailsClickListener implements View.OnClickListener {
                 } else {
                     prefsEditor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
@@ -129,7 +129,7 @@ public final class DayDetailsClickListener implements View.OnClickListener {
                 } else {
                     prefsEditor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
@@ -144,7 +144,7 @@ public final class DayDetailsClickListener implements View.OnClickListener {
                 } else {
                     prefsEditor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
@@ -159,7 +159,7 @@ public final class DayDetailsClickListener implements View.OnClickListener {
                 } else {
                     prefsEditor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
@@ -174,7 +174,7 @@ public final class DayDetailsClickListener implements View.OnClickListener {
                 } else {
                     prefsEditor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             // Kinds outside 0 to 8 land here and do exactly the same as the numbered cases.
@@ -190,7 +190,7 @@ public final class DayDetailsClickListener implements View.OnClickListener {
                 } else {
                     prefsEditor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

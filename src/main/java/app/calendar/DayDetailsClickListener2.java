@@ -11,7 +11,7 @@ import odia.calendar.code.kidslab.DayDetails;
  * cell was tapped.
  */
 public final class DayDetailsClickListener2 implements View.OnClickListener {
-    public final CalendarFragment2 fragment;
+    public final DayGridFragment5 fragment;
     public final SharedPreferences.Editor editor;
 
     public final int index;
@@ -21,7 +21,7 @@ public final class DayDetailsClickListener2 implements View.OnClickListener {
      * The editor may be null, so every write is guarded. The fragment must be non-null, because
      * onClick dereferences it unconditionally.
      */
-    public DayDetailsClickListener2(SharedPreferences.Editor editor, CalendarFragment2 fragment, int index) {
+    public DayDetailsClickListener2(SharedPreferences.Editor editor, DayGridFragment5 fragment, int index) {
         this.index = index;
         this.editor = editor;
         this.fragment = fragment;
@@ -33,11 +33,11 @@ public final class DayDetailsClickListener2 implements View.OnClickListener {
         // Any index, negative or above 8, behaves like 0.
         switch (index){
             case 0: {
-                CalendarFragment2 fragment = this.fragment;
+                DayGridFragment5 fragment = this.fragment;
                 SharedPreferences.Editor editor = this.editor;
                 // Reading this constant has no effect on the result; the local is never used
                 // afterwards.
-                int i = CalendarFragment2.START_INDEX;
+                int i = DayGridFragment5.START_INDEX;
                 if (editor != null) {
                     // Stores 11 under "glob" before the activity starts, so DayDetails can read it
                     // once it opens.
@@ -51,138 +51,138 @@ public final class DayDetailsClickListener2 implements View.OnClickListener {
                 }
                 // The fragment's f() result is used as the Context for the explicit Intent. If it
                 // returns null, constructing the Intent throws.
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
                 // W is handed the intent to launch the activity. With a null editor, this still
                 // runs and only the preference write is skipped.
-                fragment.W(intent);
+                fragment.startActivity(intent);
                 return;
             }
             case 1: {
-                CalendarFragment2 fragment = this.fragment;
+                DayGridFragment5 fragment = this.fragment;
                 SharedPreferences.Editor editor = this.editor;
-                int i = CalendarFragment2.START_INDEX;
+                int i = DayGridFragment5.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 11);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
-                fragment.W(intent);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 2: {
-                CalendarFragment2 fragment = this.fragment;
+                DayGridFragment5 fragment = this.fragment;
                 SharedPreferences.Editor editor = this.editor;
-                int i = CalendarFragment2.START_INDEX;
+                int i = DayGridFragment5.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 11);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
-                fragment.W(intent);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 3: {
-                CalendarFragment2 fragment = this.fragment;
+                DayGridFragment5 fragment = this.fragment;
                 SharedPreferences.Editor editor = this.editor;
-                int i = CalendarFragment2.START_INDEX;
+                int i = DayGridFragment5.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 11);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
-                fragment.W(intent);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 4: {
-                CalendarFragment2 fragment = this.fragment;
+                DayGridFragment5 fragment = this.fragment;
                 SharedPreferences.Editor editor = this.editor;
-                int i = CalendarFragment2.START_INDEX;
+                int i = DayGridFragment5.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 11);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
-                fragment.W(intent);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 5: {
-                CalendarFragment2 fragment = this.fragment;
+                DayGridFragment5 fragment = this.fragment;
                 SharedPreferences.Editor editor = this.editor;
-                int i = CalendarFragment2.START_INDEX;
+                int i = DayGridFragment5.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 11);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
-                fragment.W(intent);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 6: {
-                CalendarFragment2 fragment = this.fragment;
+                DayGridFragment5 fragment = this.fragment;
                 SharedPreferences.Editor editor = this.editor;
-                int i = CalendarFragment2.START_INDEX;
+                int i = DayGridFragment5.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 11);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
-                fragment.W(intent);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 7: {
-                CalendarFragment2 fragment = this.fragment;
+                DayGridFragment5 fragment = this.fragment;
                 SharedPreferences.Editor editor = this.editor;
-                int i = CalendarFragment2.START_INDEX;
+                int i = DayGridFragment5.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 11);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
-                fragment.W(intent);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
+                fragment.startActivity(intent);
                 return;
             }
             case 8: {
-                CalendarFragment2 fragment = this.fragment;
+                DayGridFragment5 fragment = this.fragment;
                 SharedPreferences.Editor editor = this.editor;
-                int i = CalendarFragment2.START_INDEX;
+                int i = DayGridFragment5.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 11);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
-                fragment.W(intent);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
+                fragment.startActivity(intent);
                 return;
             }
             // Same steps as the numbered cases, so any index outside 0 to 8 still records the
             // value and opens DayDetails.
             default: {
-                CalendarFragment2 fragment = this.fragment;
+                DayGridFragment5 fragment = this.fragment;
                 SharedPreferences.Editor editor = this.editor;
-                int i = CalendarFragment2.START_INDEX;
+                int i = DayGridFragment5.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 11);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
-                fragment.W(intent);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
+                fragment.startActivity(intent);
                 return;
             }
         }

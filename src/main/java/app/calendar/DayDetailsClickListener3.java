@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
-import m3.e_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -35,12 +35,12 @@ public final class DayDetailsClickListener3 implements View.OnClickListener {
         switch (this.position) {
             case 0:
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 // This static read is never used and has no effect on behaviour.
                 int i = DayGridFragment5.START_INDEX;
                 // Checks that the fragment is non-null under the name "this$0" before its methods
                 // are called.
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The put and the apply are guarded separately, but they are both keyed on the
                 // same reference, so either both run or neither does.
                 if (editor != null) {
@@ -56,125 +56,125 @@ public final class DayDetailsClickListener3 implements View.OnClickListener {
                 // The intent is built from the fragment's host context returned by f(). It is then
                 // handed to W to start DayDetails, so the fragment must still be attached when the
                 // click arrives.
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             case 1:
                 SharedPreferences.Editor editor2 = this.editor;
-                n_2 fragment2 = this.fragment;
+                Fragment fragment2 = this.fragment;
                 int i2 = DayGridFragment5.START_INDEX;
-                e_2.g(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (editor2 != null) {
                     editor2.putInt("glob", 11);
                 }
                 if (editor2 != null) {
                     editor2.apply();
                 }
-                fragment2.W(new Intent(fragment2.f(), DayDetails.class));
+                fragment2.startActivity(new Intent(fragment2.getActivity(), DayDetails.class));
                 return;
             case 2:
                 SharedPreferences.Editor editor3 = this.editor;
-                n_2 fragment3 = this.fragment;
+                Fragment fragment3 = this.fragment;
                 int i3 = DayGridFragment5.START_INDEX;
-                e_2.g(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 if (editor3 != null) {
                     editor3.putInt("glob", 11);
                 }
                 if (editor3 != null) {
                     editor3.apply();
                 }
-                fragment3.W(new Intent(fragment3.f(), DayDetails.class));
+                fragment3.startActivity(new Intent(fragment3.getActivity(), DayDetails.class));
                 return;
             case 3:
                 SharedPreferences.Editor editor4 = this.editor;
-                n_2 fragment4 = this.fragment;
+                Fragment fragment4 = this.fragment;
                 int i4 = DayGridFragment5.START_INDEX;
-                e_2.g(fragment4, "this$0");
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 if (editor4 != null) {
                     editor4.putInt("glob", 11);
                 }
                 if (editor4 != null) {
                     editor4.apply();
                 }
-                fragment4.W(new Intent(fragment4.f(), DayDetails.class));
+                fragment4.startActivity(new Intent(fragment4.getActivity(), DayDetails.class));
                 return;
             case 4:
                 SharedPreferences.Editor editor5 = this.editor;
-                n_2 fragment5 = this.fragment;
+                Fragment fragment5 = this.fragment;
                 int i5 = DayGridFragment5.START_INDEX;
-                e_2.g(fragment5, "this$0");
+                Intrinsics.checkNotNullParameter(fragment5, "this$0");
                 if (editor5 != null) {
                     editor5.putInt("glob", 11);
                 }
                 if (editor5 != null) {
                     editor5.apply();
                 }
-                fragment5.W(new Intent(fragment5.f(), DayDetails.class));
+                fragment5.startActivity(new Intent(fragment5.getActivity(), DayDetails.class));
                 return;
             case 5:
                 SharedPreferences.Editor editor6 = this.editor;
-                n_2 fragment6 = this.fragment;
+                Fragment fragment6 = this.fragment;
                 int i6 = DayGridFragment5.START_INDEX;
-                e_2.g(fragment6, "this$0");
+                Intrinsics.checkNotNullParameter(fragment6, "this$0");
                 if (editor6 != null) {
                     editor6.putInt("glob", 11);
                 }
                 if (editor6 != null) {
                     editor6.apply();
                 }
-                fragment6.W(new Intent(fragment6.f(), DayDetails.class));
+                fragment6.startActivity(new Intent(fragment6.getActivity(), DayDetails.class));
                 return;
             case 6:
                 SharedPreferences.Editor editor7 = this.editor;
-                n_2 fragment7 = this.fragment;
+                Fragment fragment7 = this.fragment;
                 int i7 = DayGridFragment5.START_INDEX;
-                e_2.g(fragment7, "this$0");
+                Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 if (editor7 != null) {
                     editor7.putInt("glob", 11);
                 }
                 if (editor7 != null) {
                     editor7.apply();
                 }
-                fragment7.W(new Intent(fragment7.f(), DayDetails.class));
+                fragment7.startActivity(new Intent(fragment7.getActivity(), DayDetails.class));
                 return;
             case 7:
                 SharedPreferences.Editor editor8 = this.editor;
-                n_2 fragment8 = this.fragment;
+                Fragment fragment8 = this.fragment;
                 int i8 = DayGridFragment5.START_INDEX;
-                e_2.g(fragment8, "this$0");
+                Intrinsics.checkNotNullParameter(fragment8, "this$0");
                 if (editor8 != null) {
                     editor8.putInt("glob", 11);
                 }
                 if (editor8 != null) {
                     editor8.apply();
                 }
-                fragment8.W(new Intent(fragment8.f(), DayDetails.class));
+                fragment8.startActivity(new Intent(fragment8.getActivity(), DayDetails.class));
                 return;
             case 8:
                 SharedPreferences.Editor editor9 = this.editor;
-                n_2 fragment9 = this.fragment;
+                Fragment fragment9 = this.fragment;
                 int i9 = DayGridFragment5.START_INDEX;
-                e_2.g(fragment9, "this$0");
+                Intrinsics.checkNotNullParameter(fragment9, "this$0");
                 if (editor9 != null) {
                     editor9.putInt("glob", 11);
                 }
                 if (editor9 != null) {
                     editor9.apply();
                 }
-                fragment9.W(new Intent(fragment9.f(), DayDetails.class));
+                fragment9.startActivity(new Intent(fragment9.getActivity(), DayDetails.class));
                 return;
             // Same effect as every numbered case: store 11 under "glob", then open DayDetails.
             default:
                 SharedPreferences.Editor editor10 = this.editor;
-                n_2 fragment10 = this.fragment;
+                Fragment fragment10 = this.fragment;
                 int i10 = DayGridFragment5.START_INDEX;
-                e_2.g(fragment10, "this$0");
+                Intrinsics.checkNotNullParameter(fragment10, "this$0");
                 if (editor10 != null) {
                     editor10.putInt("glob", 11);
                 }
                 if (editor10 != null) {
                     editor10.apply();
                 }
-                fragment10.W(new Intent(fragment10.f(), DayDetails.class));
+                fragment10.startActivity(new Intent(fragment10.getActivity(), DayDetails.class));
                 return;
         }
     }

@@ -14,9 +14,9 @@ import odia.calendar.code.kidslab.DayDetails;
 public final class DayDetailsFiveListener implements View.OnClickListener {
     public final int caseIndex;
     public final SharedPreferences.Editor editor;
-    public final MainFragment fragment;
+    public final ConfigFragment fragment;
 
-    public DayDetailsFiveListener(SharedPreferences.Editor editor, MainFragment mainFragment, int caseIndex) {
+    public DayDetailsFiveListener(SharedPreferences.Editor editor, ConfigFragment mainFragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.editor = editor;
         this.fragment = mainFragment;
@@ -31,8 +31,8 @@ public final class DayDetailsFiveListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 SharedPreferences.Editor editor = this.editor;
-                MainFragment mainFragment = this.fragment;
-                int defaultIndex = MainFragment.DEFAULT_INDEX;
+                ConfigFragment mainFragment = this.fragment;
+                int defaultIndex = ConfigFragment.START_INDEX;
                 // If the editor is null, the write is skipped and no exception is thrown.
                 // DayDetails then opens with the previously stored value.
                 if (editor != null) {
@@ -45,117 +45,117 @@ public final class DayDetailsFiveListener implements View.OnClickListener {
                 }
                 // The activity is started only after the value is committed in memory, so the new
                 // screen reads 5.
-                mainFragment.W(new Intent(mainFragment.f(), DayDetails.class));
+                mainFragment.startActivity(new Intent(mainFragment.getActivity(), DayDetails.class));
                 return;
             case 1:
                 SharedPreferences.Editor editor2 = this.editor;
-                MainFragment mainFragment2 = this.fragment;
-                int defaultIndex2 = MainFragment.DEFAULT_INDEX;
+                ConfigFragment mainFragment2 = this.fragment;
+                int defaultIndex2 = ConfigFragment.START_INDEX;
                 if (editor2 != null) {
                     editor2.putInt("glob", globValue);
                 }
                 if (editor2 != null) {
                     editor2.apply();
                 }
-                mainFragment2.W(new Intent(mainFragment2.f(), DayDetails.class));
+                mainFragment2.startActivity(new Intent(mainFragment2.getActivity(), DayDetails.class));
                 return;
             case 2:
                 SharedPreferences.Editor editor3 = this.editor;
-                MainFragment mainFragment3 = this.fragment;
-                int defaultIndex3 = MainFragment.DEFAULT_INDEX;
+                ConfigFragment mainFragment3 = this.fragment;
+                int defaultIndex3 = ConfigFragment.START_INDEX;
                 if (editor3 != null) {
                     editor3.putInt("glob", globValue);
                 }
                 if (editor3 != null) {
                     editor3.apply();
                 }
-                mainFragment3.W(new Intent(mainFragment3.f(), DayDetails.class));
+                mainFragment3.startActivity(new Intent(mainFragment3.getActivity(), DayDetails.class));
                 return;
             case 3:
                 SharedPreferences.Editor editor4 = this.editor;
-                MainFragment mainFragment4 = this.fragment;
-                int defaultIndex4 = MainFragment.DEFAULT_INDEX;
+                ConfigFragment mainFragment4 = this.fragment;
+                int defaultIndex4 = ConfigFragment.START_INDEX;
                 if (editor4 != null) {
                     editor4.putInt("glob", globValue);
                 }
                 if (editor4 != null) {
                     editor4.apply();
                 }
-                mainFragment4.W(new Intent(mainFragment4.f(), DayDetails.class));
+                mainFragment4.startActivity(new Intent(mainFragment4.getActivity(), DayDetails.class));
                 return;
             case 4:
                 SharedPreferences.Editor editor5 = this.editor;
-                MainFragment mainFragment5 = this.fragment;
-                int defaultIndex5 = MainFragment.DEFAULT_INDEX;
+                ConfigFragment mainFragment5 = this.fragment;
+                int defaultIndex5 = ConfigFragment.START_INDEX;
                 if (editor5 != null) {
                     editor5.putInt("glob", globValue);
                 }
                 if (editor5 != null) {
                     editor5.apply();
                 }
-                mainFragment5.W(new Intent(mainFragment5.f(), DayDetails.class));
+                mainFragment5.startActivity(new Intent(mainFragment5.getActivity(), DayDetails.class));
                 return;
             case 5:
                 SharedPreferences.Editor editor6 = this.editor;
-                MainFragment mainFragment6 = this.fragment;
-                int defaultIndex6 = MainFragment.DEFAULT_INDEX;
+                ConfigFragment mainFragment6 = this.fragment;
+                int defaultIndex6 = ConfigFragment.START_INDEX;
                 if (editor6 != null) {
                     editor6.putInt("glob", globValue);
                 }
                 if (editor6 != null) {
                     editor6.apply();
                 }
-                mainFragment6.W(new Intent(mainFragment6.f(), DayDetails.class));
+                mainFragment6.startActivity(new Intent(mainFragment6.getActivity(), DayDetails.class));
                 return;
             case 6:
                 SharedPreferences.Editor editor7 = this.editor;
-                MainFragment mainFragment7 = this.fragment;
-                int defaultIndex7 = MainFragment.DEFAULT_INDEX;
+                ConfigFragment mainFragment7 = this.fragment;
+                int defaultIndex7 = ConfigFragment.START_INDEX;
                 if (editor7 != null) {
                     editor7.putInt("glob", globValue);
                 }
                 if (editor7 != null) {
                     editor7.apply();
                 }
-                mainFragment7.W(new Intent(mainFragment7.f(), DayDetails.class));
+                mainFragment7.startActivity(new Intent(mainFragment7.getActivity(), DayDetails.class));
                 return;
             case 7:
                 SharedPreferences.Editor editor8 = this.editor;
-                MainFragment mainFragment8 = this.fragment;
-                int defaultIndex8 = MainFragment.DEFAULT_INDEX;
+                ConfigFragment mainFragment8 = this.fragment;
+                int defaultIndex8 = ConfigFragment.START_INDEX;
                 if (editor8 != null) {
                     editor8.putInt("glob", globValue);
                 }
                 if (editor8 != null) {
                     editor8.apply();
                 }
-                mainFragment8.W(new Intent(mainFragment8.f(), DayDetails.class));
+                mainFragment8.startActivity(new Intent(mainFragment8.getActivity(), DayDetails.class));
                 return;
             case 8:
                 SharedPreferences.Editor editor9 = this.editor;
-                MainFragment mainFragment9 = this.fragment;
-                int defaultIndex9 = MainFragment.DEFAULT_INDEX;
+                ConfigFragment mainFragment9 = this.fragment;
+                int defaultIndex9 = ConfigFragment.START_INDEX;
                 if (editor9 != null) {
                     editor9.putInt("glob", globValue);
                 }
                 if (editor9 != null) {
                     editor9.apply();
                 }
-                mainFragment9.W(new Intent(mainFragment9.f(), DayDetails.class));
+                mainFragment9.startActivity(new Intent(mainFragment9.getActivity(), DayDetails.class));
                 return;
             default:
                 // Default branch: any other caseIndex, negative values included, does the same
                 // work as cases 0 to 8.
                 SharedPreferences.Editor editor10 = this.editor;
-                MainFragment mainFragment10 = this.fragment;
-                int defaultIndex10 = MainFragment.DEFAULT_INDEX;
+                ConfigFragment mainFragment10 = this.fragment;
+                int defaultIndex10 = ConfigFragment.START_INDEX;
                 if (editor10 != null) {
                     editor10.putInt("glob", globValue);
                 }
                 if (editor10 != null) {
                     editor10.apply();
                 }
-                mainFragment10.W(new Intent(mainFragment10.f(), DayDetails.class));
+                mainFragment10.startActivity(new Intent(mainFragment10.getActivity(), DayDetails.class));
                 return;
         }
     }

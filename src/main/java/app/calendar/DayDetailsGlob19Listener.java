@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -41,7 +41,7 @@ public final class DayDetailsGlob19Listener implements View.OnClickListener {
                 int iter = JulyCalendarFragment.DEFAULT_POSITION;
                 // Checks the fragment before any preference write. If the fragment is null, the
                 // check fails here, so no "glob" value is written and no screen opens.
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null editor is allowed. Then nothing is stored and DayDetails still opens,
                 // reading whatever "glob" held before.
                 if (editor != null) {
@@ -63,7 +63,7 @@ public final class DayDetailsGlob19Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor1 = this.editor;
                 androidx.fragment.app.Fragment fragment1 = this.fragment;
                 int iter1 = JulyCalendarFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(fragment1, "this$0");
+                Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 if (editor1 != null) {
                     editor1.putInt("glob", 19);
                 }
@@ -77,7 +77,7 @@ public final class DayDetailsGlob19Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor2 = this.editor;
                 androidx.fragment.app.Fragment fragment2 = this.fragment;
                 int iter2 = JulyCalendarFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (editor2 != null) {
                     editor2.putInt("glob", 19);
                 }
@@ -91,7 +91,7 @@ public final class DayDetailsGlob19Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor3 = this.editor;
                 androidx.fragment.app.Fragment fragment3 = this.fragment;
                 int iter3 = JulyCalendarFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 if (editor3 != null) {
                     editor3.putInt("glob", 19);
                 }
@@ -106,7 +106,7 @@ public final class DayDetailsGlob19Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor4 = this.editor;
                 androidx.fragment.app.Fragment fragment4 = this.fragment;
                 int iter4 = JulyCalendarFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(fragment4, "this$0");
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 if (editor4 != null) {
                     editor4.putInt("glob", 19);
                 }
@@ -120,7 +120,7 @@ public final class DayDetailsGlob19Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor5 = this.editor;
                 androidx.fragment.app.Fragment fragment5 = this.fragment;
                 int iter5 = JulyCalendarFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(fragment5, "this$0");
+                Intrinsics.checkNotNullParameter(fragment5, "this$0");
                 if (editor5 != null) {
                     editor5.putInt("glob", 19);
                 }
@@ -134,7 +134,7 @@ public final class DayDetailsGlob19Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor6 = this.editor;
                 androidx.fragment.app.Fragment fragment6 = this.fragment;
                 int iter6 = JulyCalendarFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(fragment6, "this$0");
+                Intrinsics.checkNotNullParameter(fragment6, "this$0");
                 if (editor6 != null) {
                     editor6.putInt("glob", 19);
                 }
@@ -148,7 +148,7 @@ public final class DayDetailsGlob19Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor7 = this.editor;
                 androidx.fragment.app.Fragment fragment7 = this.fragment;
                 int iter7 = JulyCalendarFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(fragment7, "this$0");
+                Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 if (editor7 != null) {
                     editor7.putInt("glob", 19);
                 }
@@ -162,7 +162,7 @@ public final class DayDetailsGlob19Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor8 = this.editor;
                 androidx.fragment.app.Fragment fragment8 = this.fragment;
                 int iter8 = JulyCalendarFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(fragment8, "this$0");
+                Intrinsics.checkNotNullParameter(fragment8, "this$0");
                 if (editor8 != null) {
                     editor8.putInt("glob", 19);
                 }

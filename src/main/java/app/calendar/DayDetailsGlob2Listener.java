@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -42,7 +42,7 @@ public final class DayDetailsGlob2Listener implements View.OnClickListener {
                 int value = CalendarGridFragment.defaultIndex;
                 // This check precedes the write. If the fragment is null, it fails before "glob"
                 // changes and before any navigation.
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null editor skips saving. DayDetails then opens using whatever "glob" value
                 // was stored earlier, possibly from another calendar screen.
                 if (editor != null) {
@@ -62,7 +62,7 @@ public final class DayDetailsGlob2Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor1 = this.editor;
                 androidx.fragment.app.Fragment fragment1 = this.fragment;
                 int value1 = CalendarGridFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(fragment1, "this$0");
+                Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 if (editor1 != null) {
                     editor1.putInt("glob", 2);
                 }
@@ -76,7 +76,7 @@ public final class DayDetailsGlob2Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor2 = this.editor;
                 androidx.fragment.app.Fragment fragment2 = this.fragment;
                 int value2 = CalendarGridFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (editor2 != null) {
                     editor2.putInt("glob", 2);
                 }
@@ -90,7 +90,7 @@ public final class DayDetailsGlob2Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor3 = this.editor;
                 androidx.fragment.app.Fragment fragment3 = this.fragment;
                 int value3 = CalendarGridFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 if (editor3 != null) {
                     editor3.putInt("glob", 2);
                 }
@@ -104,7 +104,7 @@ public final class DayDetailsGlob2Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor4 = this.editor;
                 androidx.fragment.app.Fragment fragment4 = this.fragment;
                 int value4 = CalendarGridFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(fragment4, "this$0");
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 if (editor4 != null) {
                     editor4.putInt("glob", 2);
                 }
@@ -118,7 +118,7 @@ public final class DayDetailsGlob2Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor5 = this.editor;
                 androidx.fragment.app.Fragment fragment5 = this.fragment;
                 int value5 = CalendarGridFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(fragment5, "this$0");
+                Intrinsics.checkNotNullParameter(fragment5, "this$0");
                 if (editor5 != null) {
                     editor5.putInt("glob", 2);
                 }
@@ -132,7 +132,7 @@ public final class DayDetailsGlob2Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor6 = this.editor;
                 androidx.fragment.app.Fragment fragment6 = this.fragment;
                 int value6 = CalendarGridFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(fragment6, "this$0");
+                Intrinsics.checkNotNullParameter(fragment6, "this$0");
                 if (editor6 != null) {
                     editor6.putInt("glob", 2);
                 }
@@ -146,7 +146,7 @@ public final class DayDetailsGlob2Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor7 = this.editor;
                 androidx.fragment.app.Fragment fragment7 = this.fragment;
                 int value7 = CalendarGridFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(fragment7, "this$0");
+                Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 if (editor7 != null) {
                     editor7.putInt("glob", 2);
                 }
@@ -161,7 +161,7 @@ public final class DayDetailsGlob2Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor8 = this.editor;
                 androidx.fragment.app.Fragment fragment8 = this.fragment;
                 int value8 = CalendarGridFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(fragment8, "this$0");
+                Intrinsics.checkNotNullParameter(fragment8, "this$0");
                 if (editor8 != null) {
                     editor8.putInt("glob", 2);
                 }
@@ -176,7 +176,7 @@ public final class DayDetailsGlob2Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor9 = this.editor;
                 androidx.fragment.app.Fragment fragment9 = this.fragment;
                 int value9 = CalendarGridFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(fragment9, "this$0");
+                Intrinsics.checkNotNullParameter(fragment9, "this$0");
                 if (editor9 != null) {
                     editor9.putInt("glob", 2);
                 }

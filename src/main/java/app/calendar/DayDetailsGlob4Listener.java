@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -40,7 +40,7 @@ public final class DayDetailsGlob4Listener implements View.OnClickListener {
                 int value = TwentyEightDayFragment.initialPosition;
                 // A null fragment is rejected here, before "glob" is touched or an Intent is
                 // built.
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The editor may be null. In that case the write and apply are skipped, but the
                 // activity still starts, so DayDetails sees the old "glob".
                 if (editor != null) {
@@ -60,7 +60,7 @@ public final class DayDetailsGlob4Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor1 = this.editor;
                 androidx.fragment.app.Fragment fragment1 = this.fragment;
                 int value1 = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkParameterNotNull(fragment1, "this$0");
+                Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 if (editor1 != null) {
                     editor1.putInt("glob", 4);
                 }
@@ -74,7 +74,7 @@ public final class DayDetailsGlob4Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor2 = this.editor;
                 androidx.fragment.app.Fragment fragment2 = this.fragment;
                 int value2 = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkParameterNotNull(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (editor2 != null) {
                     editor2.putInt("glob", 4);
                 }
@@ -88,7 +88,7 @@ public final class DayDetailsGlob4Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor3 = this.editor;
                 androidx.fragment.app.Fragment fragment3 = this.fragment;
                 int value3 = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkParameterNotNull(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 if (editor3 != null) {
                     editor3.putInt("glob", 4);
                 }
@@ -102,7 +102,7 @@ public final class DayDetailsGlob4Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor4 = this.editor;
                 androidx.fragment.app.Fragment fragment4 = this.fragment;
                 int value4 = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkParameterNotNull(fragment4, "this$0");
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 if (editor4 != null) {
                     editor4.putInt("glob", 4);
                 }
@@ -116,7 +116,7 @@ public final class DayDetailsGlob4Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor5 = this.editor;
                 androidx.fragment.app.Fragment fragment5 = this.fragment;
                 int value5 = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkParameterNotNull(fragment5, "this$0");
+                Intrinsics.checkNotNullParameter(fragment5, "this$0");
                 if (editor5 != null) {
                     editor5.putInt("glob", 4);
                 }
@@ -130,7 +130,7 @@ public final class DayDetailsGlob4Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor6 = this.editor;
                 androidx.fragment.app.Fragment fragment6 = this.fragment;
                 int value6 = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkParameterNotNull(fragment6, "this$0");
+                Intrinsics.checkNotNullParameter(fragment6, "this$0");
                 if (editor6 != null) {
                     editor6.putInt("glob", 4);
                 }
@@ -144,7 +144,7 @@ public final class DayDetailsGlob4Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor7 = this.editor;
                 androidx.fragment.app.Fragment fragment7 = this.fragment;
                 int value7 = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkParameterNotNull(fragment7, "this$0");
+                Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 if (editor7 != null) {
                     editor7.putInt("glob", 4);
                 }
@@ -159,7 +159,7 @@ public final class DayDetailsGlob4Listener implements View.OnClickListener {
                 SharedPreferences.Editor editor8 = this.editor;
                 androidx.fragment.app.Fragment fragment8 = this.fragment;
                 int value8 = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkParameterNotNull(fragment8, "this$0");
+                Intrinsics.checkNotNullParameter(fragment8, "this$0");
                 if (editor8 != null) {
                     editor8.putInt("glob", 4);
                 }

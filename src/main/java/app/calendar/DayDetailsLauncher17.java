@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import m3.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 // Saves the selected day under "glob" and opens DayDetails; every index behaves the same.
@@ -46,7 +46,7 @@ public final class DayDetailsLauncher17 implements View.OnClickListener {
                 MayCalendarFragment mayCalendarFragment = this.fragment;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
                 // Checked on every click rather than at construction.
-                ParamChecks.checkNotNullParameter(mayCalendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment, "this$0");
                 if (editor != null) {
                     // Same key as the other launchers, which store 24, 21 and 8. The most recent
                     // click overwrites whatever an earlier one left.
@@ -59,124 +59,124 @@ public final class DayDetailsLauncher17 implements View.OnClickListener {
                     editor.apply();
                 }
                 // Starts even if editor was null and nothing was written.
-                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.f(), DayDetails.class));
+                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.getActivity(), DayDetails.class));
                 return;
             case 1:
                 SharedPreferences.Editor editor2 = this.editor;
                 MayCalendarFragment mayCalendarFragment2 = this.fragment;
                 int defaultIndex2 = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkNotNullParameter(mayCalendarFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment2, "this$0");
                 if (editor2 != null) {
                     editor2.putInt("glob", 17);
                 }
                 if (editor2 != null) {
                     editor2.apply();
                 }
-                mayCalendarFragment2.startActivity(new Intent(mayCalendarFragment2.f(), DayDetails.class));
+                mayCalendarFragment2.startActivity(new Intent(mayCalendarFragment2.getActivity(), DayDetails.class));
                 return;
             case 2:
                 SharedPreferences.Editor editor3 = this.editor;
                 MayCalendarFragment mayCalendarFragment3 = this.fragment;
                 int defaultIndex3 = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkNotNullParameter(mayCalendarFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment3, "this$0");
                 if (editor3 != null) {
                     editor3.putInt("glob", 17);
                 }
                 if (editor3 != null) {
                     editor3.apply();
                 }
-                mayCalendarFragment3.startActivity(new Intent(mayCalendarFragment3.f(), DayDetails.class));
+                mayCalendarFragment3.startActivity(new Intent(mayCalendarFragment3.getActivity(), DayDetails.class));
                 return;
             case 3:
                 SharedPreferences.Editor editor4 = this.editor;
                 MayCalendarFragment mayCalendarFragment4 = this.fragment;
                 int defaultIndex4 = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkNotNullParameter(mayCalendarFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment4, "this$0");
                 if (editor4 != null) {
                     editor4.putInt("glob", 17);
                 }
                 if (editor4 != null) {
                     editor4.apply();
                 }
-                mayCalendarFragment4.startActivity(new Intent(mayCalendarFragment4.f(), DayDetails.class));
+                mayCalendarFragment4.startActivity(new Intent(mayCalendarFragment4.getActivity(), DayDetails.class));
                 return;
             case 4:
                 SharedPreferences.Editor editor5 = this.editor;
                 MayCalendarFragment mayCalendarFragment5 = this.fragment;
                 int defaultIndex5 = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkNotNullParameter(mayCalendarFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment5, "this$0");
                 if (editor5 != null) {
                     editor5.putInt("glob", 17);
                 }
                 if (editor5 != null) {
                     editor5.apply();
                 }
-                mayCalendarFragment5.startActivity(new Intent(mayCalendarFragment5.f(), DayDetails.class));
+                mayCalendarFragment5.startActivity(new Intent(mayCalendarFragment5.getActivity(), DayDetails.class));
                 return;
             case 5:
                 SharedPreferences.Editor editor6 = this.editor;
                 MayCalendarFragment mayCalendarFragment6 = this.fragment;
                 int defaultIndex6 = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkNotNullParameter(mayCalendarFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment6, "this$0");
                 if (editor6 != null) {
                     editor6.putInt("glob", 17);
                 }
                 if (editor6 != null) {
                     editor6.apply();
                 }
-                mayCalendarFragment6.startActivity(new Intent(mayCalendarFragment6.f(), DayDetails.class));
+                mayCalendarFragment6.startActivity(new Intent(mayCalendarFragment6.getActivity(), DayDetails.class));
                 return;
             case 6:
                 SharedPreferences.Editor editor7 = this.editor;
                 MayCalendarFragment mayCalendarFragment7 = this.fragment;
                 int defaultIndex7 = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkNotNullParameter(mayCalendarFragment7, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment7, "this$0");
                 if (editor7 != null) {
                     editor7.putInt("glob", 17);
                 }
                 if (editor7 != null) {
                     editor7.apply();
                 }
-                mayCalendarFragment7.startActivity(new Intent(mayCalendarFragment7.f(), DayDetails.class));
+                mayCalendarFragment7.startActivity(new Intent(mayCalendarFragment7.getActivity(), DayDetails.class));
                 return;
             case 7:
                 SharedPreferences.Editor editor8 = this.editor;
                 MayCalendarFragment mayCalendarFragment8 = this.fragment;
                 int defaultIndex8 = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkNotNullParameter(mayCalendarFragment8, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment8, "this$0");
                 if (editor8 != null) {
                     editor8.putInt("glob", 17);
                 }
                 if (editor8 != null) {
                     editor8.apply();
                 }
-                mayCalendarFragment8.startActivity(new Intent(mayCalendarFragment8.f(), DayDetails.class));
+                mayCalendarFragment8.startActivity(new Intent(mayCalendarFragment8.getActivity(), DayDetails.class));
                 return;
             case 8:
                 SharedPreferences.Editor editor9 = this.editor;
                 MayCalendarFragment mayCalendarFragment9 = this.fragment;
                 int defaultIndex9 = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkNotNullParameter(mayCalendarFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment9, "this$0");
                 if (editor9 != null) {
                     editor9.putInt("glob", 17);
                 }
                 if (editor9 != null) {
                     editor9.apply();
                 }
-                mayCalendarFragment9.startActivity(new Intent(mayCalendarFragment9.f(), DayDetails.class));
+                mayCalendarFragment9.startActivity(new Intent(mayCalendarFragment9.getActivity(), DayDetails.class));
                 return;
             default:
                 SharedPreferences.Editor editor10 = this.editor;
                 MayCalendarFragment mayCalendarFragment10 = this.fragment;
                 int defaultIndex10 = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkNotNullParameter(mayCalendarFragment10, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment10, "this$0");
                 if (editor10 != null) {
                     editor10.putInt("glob", 17);
                 }
                 if (editor10 != null) {
                     editor10.apply();
                 }
-                mayCalendarFragment10.startActivity(new Intent(mayCalendarFragment10.f(), DayDetails.class));
+                mayCalendarFragment10.startActivity(new Intent(mayCalendarFragment10.getActivity(), DayDetails.class));
                 return;
         }
     }

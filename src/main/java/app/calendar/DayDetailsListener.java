@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import odia.calendar.code.kidslab.DayDetails;
-import util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Every position stores the same "glob" value and opens the day details screen.
 public final class DayDetailsListener implements View.OnClickListener {
@@ -46,7 +46,7 @@ public final class DayDetailsListener implements View.OnClickListener {
                 int defaultValue = AugustCalendarFragment.DEFAULT_VALUE;
                 // Throws before any preference is written when the fragment is null, so a failed
                 // click leaves "glob" unchanged.
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 SharedPreferences.Editor sharedPref = this.editor;
                 // The null check is repeated before apply below, so a missing editor skips both
                 // the write and the commit.
@@ -61,15 +61,15 @@ public final class DayDetailsListener implements View.OnClickListener {
                     // object still see it in memory.
                     sharedPref.apply();
                 }
-                // Builds the intent from fragment.f() as its context. This happens after the write
+                // Builds the intent from fragment.getActivity() as its context. This happens after the write
                 // so the new screen can read the stored value.
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 Fragment fragment = this.fragment;
                 int defaultValue = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 SharedPreferences.Editor sharedPref = this.editor;
                 if (sharedPref != null) {
                     sharedPref.putInt("glob", 20);
@@ -77,13 +77,13 @@ public final class DayDetailsListener implements View.OnClickListener {
                 if (sharedPref != null) {
                     sharedPref.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 Fragment fragment = this.fragment;
                 int defaultValue = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 SharedPreferences.Editor sharedPref = this.editor;
                 if (sharedPref != null) {
                     sharedPref.putInt("glob", 20);
@@ -91,13 +91,13 @@ public final class DayDetailsListener implements View.OnClickListener {
                 if (sharedPref != null) {
                     sharedPref.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 Fragment fragment = this.fragment;
                 int defaultValue = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 SharedPreferences.Editor sharedPref = this.editor;
                 if (sharedPref != null) {
                     sharedPref.putInt("glob", 20);
@@ -105,13 +105,13 @@ public final class DayDetailsListener implements View.OnClickListener {
                 if (sharedPref != null) {
                     sharedPref.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 Fragment fragment = this.fragment;
                 int defaultValue = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 SharedPreferences.Editor sharedPref = this.editor;
                 if (sharedPref != null) {
                     sharedPref.putInt("glob", 20);
@@ -119,13 +119,13 @@ public final class DayDetailsListener implements View.OnClickListener {
                 if (sharedPref != null) {
                     sharedPref.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 Fragment fragment = this.fragment;
                 int defaultValue = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 SharedPreferences.Editor sharedPref = this.editor;
                 if (sharedPref != null) {
                     sharedPref.putInt("glob", 20);
@@ -133,13 +133,13 @@ public final class DayDetailsListener implements View.OnClickListener {
                 if (sharedPref != null) {
                     sharedPref.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 Fragment fragment = this.fragment;
                 int defaultValue = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 SharedPreferences.Editor sharedPref = this.editor;
                 if (sharedPref != null) {
                     sharedPref.putInt("glob", 20);
@@ -147,13 +147,13 @@ public final class DayDetailsListener implements View.OnClickListener {
                 if (sharedPref != null) {
                     sharedPref.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 Fragment fragment = this.fragment;
                 int defaultValue = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 SharedPreferences.Editor sharedPref = this.editor;
                 if (sharedPref != null) {
                     sharedPref.putInt("glob", 20);
@@ -161,13 +161,13 @@ public final class DayDetailsListener implements View.OnClickListener {
                 if (sharedPref != null) {
                     sharedPref.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 Fragment fragment = this.fragment;
                 int defaultValue = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 SharedPreferences.Editor sharedPref = this.editor;
                 if (sharedPref != null) {
                     sharedPref.putInt("glob", 20);
@@ -175,13 +175,13 @@ public final class DayDetailsListener implements View.OnClickListener {
                 if (sharedPref != null) {
                     sharedPref.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             default: {
                 Fragment fragment = this.fragment;
                 int defaultValue = AugustCalendarFragment.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 SharedPreferences.Editor sharedPref = this.editor;
                 if (sharedPref != null) {
                     sharedPref.putInt("glob", 20);
@@ -189,7 +189,7 @@ public final class DayDetailsListener implements View.OnClickListener {
                 if (sharedPref != null) {
                     sharedPref.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

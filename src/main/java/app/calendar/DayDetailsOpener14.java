@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import odia.calendar.code.kidslab.DayDetails;
 
 // Click listener that stores the "glob" index and opens DayDetails from the host fragment.
@@ -30,7 +30,7 @@ public final class DayDetailsOpener14 implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i = FebruaryFragment.ZERO;
                 // With a null editor the write is skipped but the launch still happens, so
                 // DayDetails gets the previous "glob" value.
@@ -39,90 +39,90 @@ public final class DayDetailsOpener14 implements View.OnClickListener {
                 // before the launch so the new value is visible when DayDetails reads it.
                 if (editor != null) editor.apply();
                 // The target activity is fixed to DayDetails whatever kind is.
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i2 = FebruaryFragment.ZERO;
                 if (editor != null) editor.putInt("glob", 14);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i3 = FebruaryFragment.ZERO;
                 if (editor != null) editor.putInt("glob", 14);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i4 = FebruaryFragment.ZERO;
                 if (editor != null) editor.putInt("glob", 14);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i5 = FebruaryFragment.ZERO;
                 if (editor != null) editor.putInt("glob", 14);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i6 = FebruaryFragment.ZERO;
                 if (editor != null) editor.putInt("glob", 14);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i7 = FebruaryFragment.ZERO;
                 if (editor != null) editor.putInt("glob", 14);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i8 = FebruaryFragment.ZERO;
                 if (editor != null) editor.putInt("glob", 14);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             // Kinds other than 0 to 7, negative values included, reach this branch and still store
             // 14.
             default: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i9 = FebruaryFragment.ZERO;
                 if (editor != null) editor.putInt("glob", 14);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
         }

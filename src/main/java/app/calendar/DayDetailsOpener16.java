@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import odia.calendar.code.kidslab.DayDetails;
 
 // Click listener that stores the "glob" index and opens DayDetails from the host fragment.
@@ -30,7 +30,7 @@ public final class DayDetailsOpener16 implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i = AprilCalendarFragment.DEFAULT_POSITION;
                 // When editor is null, "glob" is not written and DayDetails still opens, so it
                 // sees whatever value was stored before.
@@ -40,100 +40,100 @@ public final class DayDetailsOpener16 implements View.OnClickListener {
                 // after the launch could let DayDetails read the old "glob".
                 if (editor != null) editor.apply();
                 // The Intent target is always DayDetails. The host fragment is referenced through
-                // its n_2 type here.
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                // its Fragment type here.
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i2 = AprilCalendarFragment.DEFAULT_POSITION;
                 if (editor != null) editor.putInt("glob", 16);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i3 = AprilCalendarFragment.DEFAULT_POSITION;
                 if (editor != null) editor.putInt("glob", 16);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i4 = AprilCalendarFragment.DEFAULT_POSITION;
                 if (editor != null) editor.putInt("glob", 16);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i5 = AprilCalendarFragment.DEFAULT_POSITION;
                 if (editor != null) editor.putInt("glob", 16);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i6 = AprilCalendarFragment.DEFAULT_POSITION;
                 if (editor != null) editor.putInt("glob", 16);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i7 = AprilCalendarFragment.DEFAULT_POSITION;
                 if (editor != null) editor.putInt("glob", 16);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i8 = AprilCalendarFragment.DEFAULT_POSITION;
                 if (editor != null) editor.putInt("glob", 16);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 8: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i9 = AprilCalendarFragment.DEFAULT_POSITION;
                 if (editor != null) editor.putInt("glob", 16);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             // Any kind outside 0 to 8, including negatives, lands here and still stores 16.
             default: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i10 = AprilCalendarFragment.DEFAULT_POSITION;
                 if (editor != null) editor.putInt("glob", 16);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import odia.calendar.code.kidslab.DayDetails;
 
 // Click listener that stores the "glob" index and opens DayDetails from the host fragment.
@@ -30,7 +30,7 @@ public final class DayDetailsOpener22 implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i = OctoberCalendarFragment.DEFAULT_FLAG;
                 // If editor is null no value is written, yet the launch below still runs, leaving
                 // the prior "glob" in place for DayDetails.
@@ -39,99 +39,99 @@ public final class DayDetailsOpener22 implements View.OnClickListener {
                 // the Intent ensures DayDetails reads 22, not a stale value.
                 if (editor != null) editor.apply();
                 // The target is always DayDetails.
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i2 = OctoberCalendarFragment.DEFAULT_FLAG;
                 if (editor != null) editor.putInt("glob", 22);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i3 = OctoberCalendarFragment.DEFAULT_FLAG;
                 if (editor != null) editor.putInt("glob", 22);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i4 = OctoberCalendarFragment.DEFAULT_FLAG;
                 if (editor != null) editor.putInt("glob", 22);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i5 = OctoberCalendarFragment.DEFAULT_FLAG;
                 if (editor != null) editor.putInt("glob", 22);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i6 = OctoberCalendarFragment.DEFAULT_FLAG;
                 if (editor != null) editor.putInt("glob", 22);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i7 = OctoberCalendarFragment.DEFAULT_FLAG;
                 if (editor != null) editor.putInt("glob", 22);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i8 = OctoberCalendarFragment.DEFAULT_FLAG;
                 if (editor != null) editor.putInt("glob", 22);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             case 8: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i9 = OctoberCalendarFragment.DEFAULT_FLAG;
                 if (editor != null) editor.putInt("glob", 22);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
             // Kinds outside 0 to 8, negatives included, end up here and still store 22.
             default: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 host = this.host;
+                Fragment host = this.host;
                 int i10 = OctoberCalendarFragment.DEFAULT_FLAG;
                 if (editor != null) editor.putInt("glob", 22);
                 if (editor != null) editor.apply();
-                Intent intent = new Intent(host.f(), DayDetails.class);
-                host.W(intent);
+                Intent intent = new Intent(host.getActivity(), DayDetails.class);
+                host.startActivity(intent);
                 break;
             }
         }

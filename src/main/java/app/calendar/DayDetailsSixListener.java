@@ -48,7 +48,7 @@ public final class DayDetailsSixListener implements View.OnClickListener {
                 }
                 // The Intent is built only after apply(). If it were moved above the write,
                 // DayDetails could read an older "glob" value.
-                thirtyDayFragment.W(new Intent(thirtyDayFragment.f(), DayDetails.class));
+                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.getActivity(), DayDetails.class));
                 return;
             case 1:
                 SharedPreferences.Editor editor2 = this.editor;
@@ -60,7 +60,7 @@ public final class DayDetailsSixListener implements View.OnClickListener {
                 if (editor2 != null) {
                     editor2.apply();
                 }
-                thirtyDayFragment2.W(new Intent(thirtyDayFragment2.f(), DayDetails.class));
+                thirtyDayFragment2.startActivity(new Intent(thirtyDayFragment2.getActivity(), DayDetails.class));
                 return;
             case 2:
                 SharedPreferences.Editor editor3 = this.editor;
@@ -72,7 +72,7 @@ public final class DayDetailsSixListener implements View.OnClickListener {
                 if (editor3 != null) {
                     editor3.apply();
                 }
-                thirtyDayFragment3.W(new Intent(thirtyDayFragment3.f(), DayDetails.class));
+                thirtyDayFragment3.startActivity(new Intent(thirtyDayFragment3.getActivity(), DayDetails.class));
                 return;
             case 3:
                 SharedPreferences.Editor editor4 = this.editor;
@@ -84,7 +84,7 @@ public final class DayDetailsSixListener implements View.OnClickListener {
                 if (editor4 != null) {
                     editor4.apply();
                 }
-                thirtyDayFragment4.W(new Intent(thirtyDayFragment4.f(), DayDetails.class));
+                thirtyDayFragment4.startActivity(new Intent(thirtyDayFragment4.getActivity(), DayDetails.class));
                 return;
             case 4:
                 SharedPreferences.Editor editor5 = this.editor;
@@ -96,7 +96,7 @@ public final class DayDetailsSixListener implements View.OnClickListener {
                 if (editor5 != null) {
                     editor5.apply();
                 }
-                thirtyDayFragment5.W(new Intent(thirtyDayFragment5.f(), DayDetails.class));
+                thirtyDayFragment5.startActivity(new Intent(thirtyDayFragment5.getActivity(), DayDetails.class));
                 return;
             case 5:
                 SharedPreferences.Editor editor6 = this.editor;
@@ -108,7 +108,7 @@ public final class DayDetailsSixListener implements View.OnClickListener {
                 if (editor6 != null) {
                     editor6.apply();
                 }
-                thirtyDayFragment6.W(new Intent(thirtyDayFragment6.f(), DayDetails.class));
+                thirtyDayFragment6.startActivity(new Intent(thirtyDayFragment6.getActivity(), DayDetails.class));
                 return;
             case 6:
                 SharedPreferences.Editor editor7 = this.editor;
@@ -120,7 +120,7 @@ public final class DayDetailsSixListener implements View.OnClickListener {
                 if (editor7 != null) {
                     editor7.apply();
                 }
-                thirtyDayFragment7.W(new Intent(thirtyDayFragment7.f(), DayDetails.class));
+                thirtyDayFragment7.startActivity(new Intent(thirtyDayFragment7.getActivity(), DayDetails.class));
                 return;
             case 7:
                 SharedPreferences.Editor editor8 = this.editor;
@@ -132,7 +132,7 @@ public final class DayDetailsSixListener implements View.OnClickListener {
                 if (editor8 != null) {
                     editor8.apply();
                 }
-                thirtyDayFragment8.W(new Intent(thirtyDayFragment8.f(), DayDetails.class));
+                thirtyDayFragment8.startActivity(new Intent(thirtyDayFragment8.getActivity(), DayDetails.class));
                 return;
             case 8:
                 SharedPreferences.Editor editor9 = this.editor;
@@ -144,7 +144,7 @@ public final class DayDetailsSixListener implements View.OnClickListener {
                 if (editor9 != null) {
                     editor9.apply();
                 }
-                thirtyDayFragment9.W(new Intent(thirtyDayFragment9.f(), DayDetails.class));
+                thirtyDayFragment9.startActivity(new Intent(thirtyDayFragment9.getActivity(), DayDetails.class));
                 return;
             default:
                 // Any caseIndex outside 0 to 8 lands here and behaves exactly like the numbered
@@ -158,7 +158,7 @@ public final class DayDetailsSixListener implements View.OnClickListener {
                 if (editor10 != null) {
                     editor10.apply();
                 }
-                thirtyDayFragment10.W(new Intent(thirtyDayFragment10.f(), DayDetails.class));
+                thirtyDayFragment10.startActivity(new Intent(thirtyDayFragment10.getActivity(), DayDetails.class));
                 return;
         }
     }

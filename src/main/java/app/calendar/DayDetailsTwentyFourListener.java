@@ -45,7 +45,7 @@ public final class DayDetailsTwentyFourListener implements View.OnClickListener 
                 }
                 // The launch comes after apply(), which updates the in-memory preferences right
                 // away. So DayDetails sees 24 even before the disk write finishes.
-                decemberCalendarFragment.W(new Intent(decemberCalendarFragment.f(), DayDetails.class));
+                decemberCalendarFragment.startActivity(new Intent(decemberCalendarFragment.getActivity(), DayDetails.class));
                 return;
             case 1:
                 SharedPreferences.Editor editor2 = this.editor;
@@ -57,7 +57,7 @@ public final class DayDetailsTwentyFourListener implements View.OnClickListener 
                 if (editor2 != null) {
                     editor2.apply();
                 }
-                decemberCalendarFragment2.W(new Intent(decemberCalendarFragment2.f(), DayDetails.class));
+                decemberCalendarFragment2.startActivity(new Intent(decemberCalendarFragment2.getActivity(), DayDetails.class));
                 return;
             case 2:
                 SharedPreferences.Editor editor3 = this.editor;
@@ -69,7 +69,7 @@ public final class DayDetailsTwentyFourListener implements View.OnClickListener 
                 if (editor3 != null) {
                     editor3.apply();
                 }
-                decemberCalendarFragment3.W(new Intent(decemberCalendarFragment3.f(), DayDetails.class));
+                decemberCalendarFragment3.startActivity(new Intent(decemberCalendarFragment3.getActivity(), DayDetails.class));
                 return;
             case 3:
                 SharedPreferences.Editor editor4 = this.editor;
@@ -81,7 +81,7 @@ public final class DayDetailsTwentyFourListener implements View.OnClickListener 
                 if (editor4 != null) {
                     editor4.apply();
                 }
-                decemberCalendarFragment4.W(new Intent(decemberCalendarFragment4.f(), DayDetails.class));
+                decemberCalendarFragment4.startActivity(new Intent(decemberCalendarFragment4.getActivity(), DayDetails.class));
                 return;
             case 4:
                 SharedPreferences.Editor editor5 = this.editor;
@@ -93,7 +93,7 @@ public final class DayDetailsTwentyFourListener implements View.OnClickListener 
                 if (editor5 != null) {
                     editor5.apply();
                 }
-                decemberCalendarFragment5.W(new Intent(decemberCalendarFragment5.f(), DayDetails.class));
+                decemberCalendarFragment5.startActivity(new Intent(decemberCalendarFragment5.getActivity(), DayDetails.class));
                 return;
             case 5:
                 SharedPreferences.Editor editor6 = this.editor;
@@ -105,7 +105,7 @@ public final class DayDetailsTwentyFourListener implements View.OnClickListener 
                 if (editor6 != null) {
                     editor6.apply();
                 }
-                decemberCalendarFragment6.W(new Intent(decemberCalendarFragment6.f(), DayDetails.class));
+                decemberCalendarFragment6.startActivity(new Intent(decemberCalendarFragment6.getActivity(), DayDetails.class));
                 return;
             case 6:
                 SharedPreferences.Editor editor7 = this.editor;
@@ -117,7 +117,7 @@ public final class DayDetailsTwentyFourListener implements View.OnClickListener 
                 if (editor7 != null) {
                     editor7.apply();
                 }
-                decemberCalendarFragment7.W(new Intent(decemberCalendarFragment7.f(), DayDetails.class));
+                decemberCalendarFragment7.startActivity(new Intent(decemberCalendarFragment7.getActivity(), DayDetails.class));
                 return;
             case 7:
                 SharedPreferences.Editor editor8 = this.editor;
@@ -129,7 +129,7 @@ public final class DayDetailsTwentyFourListener implements View.OnClickListener 
                 if (editor8 != null) {
                     editor8.apply();
                 }
-                decemberCalendarFragment8.W(new Intent(decemberCalendarFragment8.f(), DayDetails.class));
+                decemberCalendarFragment8.startActivity(new Intent(decemberCalendarFragment8.getActivity(), DayDetails.class));
                 return;
             case 8:
                 SharedPreferences.Editor editor9 = this.editor;
@@ -141,7 +141,7 @@ public final class DayDetailsTwentyFourListener implements View.OnClickListener 
                 if (editor9 != null) {
                     editor9.apply();
                 }
-                decemberCalendarFragment9.W(new Intent(decemberCalendarFragment9.f(), DayDetails.class));
+                decemberCalendarFragment9.startActivity(new Intent(decemberCalendarFragment9.getActivity(), DayDetails.class));
                 return;
             case 9:
                 SharedPreferences.Editor editor10 = this.editor;
@@ -153,7 +153,7 @@ public final class DayDetailsTwentyFourListener implements View.OnClickListener 
                 if (editor10 != null) {
                     editor10.apply();
                 }
-                decemberCalendarFragment10.W(new Intent(decemberCalendarFragment10.f(), DayDetails.class));
+                decemberCalendarFragment10.startActivity(new Intent(decemberCalendarFragment10.getActivity(), DayDetails.class));
                 return;
             default:
                 // Reached for every caseIndex other than 0 to 9, and it matches them exactly.
@@ -166,7 +166,7 @@ public final class DayDetailsTwentyFourListener implements View.OnClickListener 
                 if (editor11 != null) {
                     editor11.apply();
                 }
-                decemberCalendarFragment11.W(new Intent(decemberCalendarFragment11.f(), DayDetails.class));
+                decemberCalendarFragment11.startActivity(new Intent(decemberCalendarFragment11.getActivity(), DayDetails.class));
                 return;
         }
     }

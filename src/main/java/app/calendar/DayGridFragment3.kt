@@ -19,7 +19,7 @@ import java.util.LinkedHashMap
  */
 class DayGridFragment3 : Fragment() {
     /**
-     * LinkedHashMap keeps entries in insertion order. The map is emptied in C(), so cached views
+     * LinkedHashMap keeps entries in insertion order. The map is emptied in onDestroyView(), so cached views
      * do not outlive that call.
      */
     val viewCache: MutableMap<Int, View> = LinkedHashMap()
@@ -79,8 +79,8 @@ class DayGridFragment3 : Fragment() {
 
         // Shared Preferences
         val myPrefs: SharedPreferences? =
-            f()?.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
-        // myPrefs is null when f() returns null, and then editor is null too. Each listener
+            activity?.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
+        // myPrefs is null when activity is null, and then editor is null too. Each listener
         // receives that null editor as is.
         val editor: SharedPreferences.Editor? = myPrefs?.edit()
         // Nothing has been written through editor yet, so this apply() commits no changes. It runs
@@ -95,34 +95,34 @@ class DayGridFragment3 : Fragment() {
         // Three listener classes rotate across the cards, but the rotation is not uniform.
         // cards[20] starts a new SettingsDayDetailsListener group straight after cards[19], with
         // no DayGlobesClickListener for argument 3.
-        cards[1].setOnClickListener(DayGlobesClickListener(editor, this, 3))
+        cards[1].setOnClickListener(DayPrefNineClickListener(editor, this, 3))
         cards[2].setOnClickListener(GlobNineOpenDetailsClickListener(editor, this, 7))
-        cards[3].setOnClickListener(DayGlobesClickListener(editor, this, 7))
+        cards[3].setOnClickListener(DayPrefNineClickListener(editor, this, 7))
         cards[4].setOnClickListener(SettingsDayDetailsListener(editor, this, 8))
         cards[5].setOnClickListener(GlobNineOpenDetailsClickListener(editor, this, 8))
-        cards[6].setOnClickListener(DayGlobesClickListener(editor, this, 8))
+        cards[6].setOnClickListener(DayPrefNineClickListener(editor, this, 8))
         cards[7].setOnClickListener(SettingsDayDetailsListener(editor, this, 9))
         cards[8].setOnClickListener(GlobNineOpenDetailsClickListener(editor, this, 9))
-        cards[9].setOnClickListener(DayGlobesClickListener(editor, this, 9))
+        cards[9].setOnClickListener(DayPrefNineClickListener(editor, this, 9))
         cards[10].setOnClickListener(GlobNineOpenDetailsClickListener(editor, this, 0))
-        cards[11].setOnClickListener(DayGlobesClickListener(editor, this, 0))
+        cards[11].setOnClickListener(DayPrefNineClickListener(editor, this, 0))
         cards[12].setOnClickListener(SettingsDayDetailsListener(editor, this, 1))
         cards[13].setOnClickListener(GlobNineOpenDetailsClickListener(editor, this, 1))
-        cards[14].setOnClickListener(DayGlobesClickListener(editor, this, 1))
+        cards[14].setOnClickListener(DayPrefNineClickListener(editor, this, 1))
         cards[15].setOnClickListener(SettingsDayDetailsListener(editor, this, 2))
         cards[16].setOnClickListener(GlobNineOpenDetailsClickListener(editor, this, 2))
-        cards[17].setOnClickListener(DayGlobesClickListener(editor, this, 2))
+        cards[17].setOnClickListener(DayPrefNineClickListener(editor, this, 2))
         cards[18].setOnClickListener(SettingsDayDetailsListener(editor, this, 3))
         cards[19].setOnClickListener(GlobNineOpenDetailsClickListener(editor, this, 3))
         cards[20].setOnClickListener(SettingsDayDetailsListener(editor, this, 4))
         cards[21].setOnClickListener(GlobNineOpenDetailsClickListener(editor, this, 4))
-        cards[22].setOnClickListener(DayGlobesClickListener(editor, this, 4))
+        cards[22].setOnClickListener(DayPrefNineClickListener(editor, this, 4))
         cards[23].setOnClickListener(SettingsDayDetailsListener(editor, this, 5))
         cards[24].setOnClickListener(GlobNineOpenDetailsClickListener(editor, this, 5))
-        cards[25].setOnClickListener(DayGlobesClickListener(editor, this, 5))
+        cards[25].setOnClickListener(DayPrefNineClickListener(editor, this, 5))
         cards[26].setOnClickListener(SettingsDayDetailsListener(editor, this, 6))
         cards[27].setOnClickListener(GlobNineOpenDetailsClickListener(editor, this, 6))
-        cards[28].setOnClickListener(DayGlobesClickListener(editor, this, 6))
+        cards[28].setOnClickListener(DayPrefNineClickListener(editor, this, 6))
         // Only 30 cards exist, so the last index is 29. Adding a card needs a new list entry, a
         // listener line here and a matching branch in the when below.
         cards[29].setOnClickListener(SettingsDayDetailsListener(editor, this, 7))
@@ -336,11 +336,11 @@ class DayGridFragment3 : Fragment() {
     }
 
     /**
-     * super.C() runs before the cache is cleared, so any work in the superclass still sees the
+     * super.onDestroyView() runs before the cache is cleared, so any work in the superclass still sees the
      * cached views.
      */
-    override fun C() {
-        super.C()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // This drops every cached view reference held by the fragment.
         viewCache.clear()
     }

@@ -13,7 +13,7 @@ import odia.calendar.code.kidslab.DayDetails;
 public final class DayPrefFifteenClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final SharedPreferences.Editor editor;
-    public final SettingsFragment owner;
+    public final MarchCalendarFragment owner;
 
 
 
@@ -21,7 +21,7 @@ public final class DayPrefFifteenClickListener implements View.OnClickListener {
      * editor may be null, in which case clicks skip the preference write but still start
      * DayDetails; owner must not be null, since every branch calls owner methods.
      */
-    public DayPrefFifteenClickListener(SharedPreferences.Editor editor, SettingsFragment owner, int caseIndex) {
+    public DayPrefFifteenClickListener(SharedPreferences.Editor editor, MarchCalendarFragment owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.editor = editor;
         this.owner = owner;
@@ -36,7 +36,7 @@ public final class DayPrefFifteenClickListener implements View.OnClickListener {
 
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsFragment fragment = this.owner;
+                final MarchCalendarFragment fragment = this.owner;
                 if (editor != null) {
                     // The value is written before the activity starts so DayDetails can read
                     // "glob" as 15 once it opens.
@@ -48,135 +48,135 @@ public final class DayPrefFifteenClickListener implements View.OnClickListener {
                     // disk write finishes.
                     editor.apply();
                 }
-                // The Intent's context comes from owner.f(); the activity is started from the
+                // The Intent's context comes from owner.getActivity(); the activity is started from the
                 // fragment, so owner has to be usable when the click arrives.
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 1:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsFragment fragment = this.owner;
+                final MarchCalendarFragment fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 15);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 2:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsFragment fragment = this.owner;
+                final MarchCalendarFragment fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 15);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 3:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsFragment fragment = this.owner;
+                final MarchCalendarFragment fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 15);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 4:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsFragment fragment = this.owner;
+                final MarchCalendarFragment fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 15);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 5:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsFragment fragment = this.owner;
+                final MarchCalendarFragment fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 15);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 6:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsFragment fragment = this.owner;
+                final MarchCalendarFragment fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 15);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 7:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsFragment fragment = this.owner;
+                final MarchCalendarFragment fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 15);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 8:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsFragment fragment = this.owner;
+                final MarchCalendarFragment fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 15);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             default:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsFragment fragment = this.owner;
+                final MarchCalendarFragment fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 15);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 

@@ -13,13 +13,13 @@ import odia.calendar.code.kidslab.DayDetails;
 public final class DayPrefNineClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final SharedPreferences.Editor editor;
-    public final SettingsOptionsFragment owner;
+    public final DayGridFragment3 owner;
 
     /**
      * editor may be null, which skips the preference write but still opens DayDetails; owner must
      * not be null, since every branch calls owner methods.
      */
-    public DayPrefNineClickListener(SharedPreferences.Editor editor, SettingsOptionsFragment owner, int caseIndex) {
+    public DayPrefNineClickListener(SharedPreferences.Editor editor, DayGridFragment3 owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.editor = editor;
         this.owner = owner;
@@ -33,7 +33,7 @@ public final class DayPrefNineClickListener implements View.OnClickListener {
 
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsOptionsFragment fragment = this.owner;
+                final DayGridFragment3 fragment = this.owner;
                 if (editor != null) {
                     // 9 is stored before starting the activity so DayDetails reads the new "glob"
                     // value as soon as it opens.
@@ -44,135 +44,135 @@ public final class DayPrefNineClickListener implements View.OnClickListener {
                     // later, so the new activity can already read "glob" as 9.
                     editor.apply();
                 }
-                // owner.f() supplies the Intent's context, so the fragment must be usable when the
+                // owner.getActivity() supplies the Intent's context, so the fragment must be usable when the
                 // click is handled.
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 1:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsOptionsFragment fragment = this.owner;
+                final DayGridFragment3 fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 9);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 2:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsOptionsFragment fragment = this.owner;
+                final DayGridFragment3 fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 9);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 3:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsOptionsFragment fragment = this.owner;
+                final DayGridFragment3 fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 9);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 4:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsOptionsFragment fragment = this.owner;
+                final DayGridFragment3 fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 9);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 5:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsOptionsFragment fragment = this.owner;
+                final DayGridFragment3 fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 9);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 6:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsOptionsFragment fragment = this.owner;
+                final DayGridFragment3 fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 9);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 7:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsOptionsFragment fragment = this.owner;
+                final DayGridFragment3 fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 9);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             case 8:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsOptionsFragment fragment = this.owner;
+                final DayGridFragment3 fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 9);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 
             default:
             {
                 SharedPreferences.Editor editor = this.editor;
-                final SettingsOptionsFragment fragment = this.owner;
+                final DayGridFragment3 fragment = this.owner;
                 if (editor != null) {
                     editor.putInt("glob", 9);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
 

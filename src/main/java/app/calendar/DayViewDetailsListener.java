@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import m3.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -40,7 +40,7 @@ public final class DayViewDetailsListener implements View.OnClickListener {
                 int $DEFAULT_INDEX = CalendarDaysFragment.DEFAULT_INDEX;
                 // The owner is checked first, so a null owner fails before any preference is
                 // written.
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // A null editor skips both the write and apply(). DayDetails is still started, so
                 // it shows whatever "glob" held before.
                 if ($editor != null) {
@@ -56,7 +56,7 @@ public final class DayViewDetailsListener implements View.OnClickListener {
                 }
                 // The Intent is built from the fragment's context, so this needs the fragment to
                 // still be attached.
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 // The launch comes after the write so the new screen reads the updated "glob".
                 this$0.startActivity(intent);
@@ -66,14 +66,14 @@ public final class DayViewDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 CalendarDaysFragment this$0 = this.owner;
                 int $DEFAULT_INDEX = CalendarDaysFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 1);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -82,14 +82,14 @@ public final class DayViewDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 CalendarDaysFragment this$0 = this.owner;
                 int $DEFAULT_INDEX = CalendarDaysFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 1);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -98,14 +98,14 @@ public final class DayViewDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 CalendarDaysFragment this$0 = this.owner;
                 int $DEFAULT_INDEX = CalendarDaysFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 1);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -114,14 +114,14 @@ public final class DayViewDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 CalendarDaysFragment this$0 = this.owner;
                 int $DEFAULT_INDEX = CalendarDaysFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 1);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -130,14 +130,14 @@ public final class DayViewDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 CalendarDaysFragment this$0 = this.owner;
                 int $DEFAULT_INDEX = CalendarDaysFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 1);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -146,14 +146,14 @@ public final class DayViewDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 CalendarDaysFragment this$0 = this.owner;
                 int $DEFAULT_INDEX = CalendarDaysFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 1);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -162,14 +162,14 @@ public final class DayViewDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 CalendarDaysFragment this$0 = this.owner;
                 int $DEFAULT_INDEX = CalendarDaysFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 1);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -178,14 +178,14 @@ public final class DayViewDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 CalendarDaysFragment this$0 = this.owner;
                 int $DEFAULT_INDEX = CalendarDaysFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 1);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -194,14 +194,14 @@ public final class DayViewDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 CalendarDaysFragment this$0 = this.owner;
                 int $DEFAULT_INDEX = CalendarDaysFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 1);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
@@ -210,14 +210,14 @@ public final class DayViewDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor $editor = this.editor;
                 CalendarDaysFragment this$0 = this.owner;
                 int $DEFAULT_INDEX = CalendarDaysFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 1);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;

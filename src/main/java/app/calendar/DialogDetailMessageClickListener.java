@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a day cell. The variant selects one fixed set of date, weekday and note
@@ -29,14 +29,14 @@ public final class DialogDetailMessageClickListener implements View.OnClickListe
                 CalendarFragment2 infoFragment = this.infoFragment;
                 int i = CalendarFragment2.DEFAULT_INDEX;
                 // A null fragment throws here, so no dialog call is attempted.
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showInfoDialog("୧୨ ୦୮ ୨୦୨୦", "ବୁଧବାର", "");
                 return;
             }
             case 1: {
                 CalendarFragment2 infoFragment = this.infoFragment;
                 int i = CalendarFragment2.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 // The note may span several lines. The embedded newline separates two entries
                 // shown for the same day.
                 infoFragment.showInfoDialog("୧୫ ୦୮ ୨୦୨୦", "ଶନିବାର", "ସ୍ବାଧିନତା ଦିବସ\nଶ୍ରୀ ଅରବିନ୍ଦ ଜୟନ୍ତୀ");
@@ -45,49 +45,49 @@ public final class DialogDetailMessageClickListener implements View.OnClickListe
             case 2: {
                 CalendarFragment2 infoFragment = this.infoFragment;
                 int i = CalendarFragment2.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showInfoDialog("୧୮ ୦୮ ୨୦୨୦", "ମଙ୍ଗଳବାର", "");
                 return;
             }
             case 3: {
                 CalendarFragment2 infoFragment = this.infoFragment;
                 int i = CalendarFragment2.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showInfoDialog("୦୨ ୦୮ ୨୦୨୦", "ରବିବାର", "ଫ୍ରେଣ୍ଡଶିପ ଡେ");
                 return;
             }
             case 4: {
                 CalendarFragment2 infoFragment = this.infoFragment;
                 int i = CalendarFragment2.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showInfoDialog("୨୩ ୦୮ ୨୦୨୦", "ରବିବାର", "ନୁଆଖାଇ");
                 return;
             }
             case 5: {
                 CalendarFragment2 infoFragment = this.infoFragment;
                 int i = CalendarFragment2.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showInfoDialog("୨୬ ୦୮ ୨୦୨୦", "ବୁଧବାର", "");
                 return;
             }
             case 6: {
                 CalendarFragment2 infoFragment = this.infoFragment;
                 int i = CalendarFragment2.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showInfoDialog("୨୯ ୦୮ ୨୦୨୦", "ଶନିବାର", "");
                 return;
             }
             case 7: {
                 CalendarFragment2 infoFragment = this.infoFragment;
                 int i = CalendarFragment2.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showInfoDialog("୩୧ ୦୮ ୨୦୨୦", "ସୋମବାର", "");
                 return;
             }
             case 8: {
                 CalendarFragment2 infoFragment = this.infoFragment;
                 int i = CalendarFragment2.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showInfoDialog("୦୬ ୦୮ ୨୦୨୦", "ଗୁରୁବାର", "");
                 return;
             }
@@ -95,7 +95,7 @@ public final class DialogDetailMessageClickListener implements View.OnClickListe
             default: {
                 CalendarFragment2 infoFragment = this.infoFragment;
                 int i = CalendarFragment2.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showInfoDialog("୦୯ ୦୮ ୨୦୨୦", "ରବିବାର", "");
                 return;
             }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one day cell. The variant picks which fixed date, weekday and note strings go
@@ -30,63 +30,63 @@ public final class DialogMessageClickListener implements View.OnClickListener {
                 CalendarFragment infoFragment = this.infoFragment;
                 int i = CalendarFragment.DEFAULT_INDEX;
                 // A null fragment throws here, before any dialog is requested.
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showDayInfoDialog("୦୧ ୦୬ ୨୦୧୯", "ଶନିବାର", "");
                 return;
             }
             case 1: {
                 CalendarFragment infoFragment = this.infoFragment;
                 int i = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showDayInfoDialog("୧୩ ୦୬ ୨୦୧୯", "ଗୁରୁବାର", "");
                 return;
             }
             case 2: {
                 CalendarFragment infoFragment = this.infoFragment;
                 int i = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showDayInfoDialog("୧୬ ୦୬ ୨୦୧୯", "ରବିବାର", "");
                 return;
             }
             case 3: {
                 CalendarFragment infoFragment = this.infoFragment;
                 int i = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showDayInfoDialog("୧୯ ୦୬ ୨୦୧୯", "ବୁଧବାର", "");
                 return;
             }
             case 4: {
                 CalendarFragment infoFragment = this.infoFragment;
                 int i = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showDayInfoDialog("୨୧ ୦୬ ୨୦୧୯", "ଶୁକ୍ରବାର", "ଅନ୍ତର୍ଯାତିକ ଯୋଗ ଦିବସ");
                 return;
             }
             case 5: {
                 CalendarFragment infoFragment = this.infoFragment;
                 int i = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showDayInfoDialog("୨୪ ୦୬ ୨୦୧୯", "ସୋମବାର", "");
                 return;
             }
             case 6: {
                 CalendarFragment infoFragment = this.infoFragment;
                 int i = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showDayInfoDialog("୨୭ ୦୬ ୨୦୧୯", "ଗୁରୁବାର", "");
                 return;
             }
             case 7: {
                 CalendarFragment infoFragment = this.infoFragment;
                 int i = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showDayInfoDialog("୩୦ ୦୬ ୨୦୧୯", "ରବିବାର", "");
                 return;
             }
             case 8: {
                 CalendarFragment infoFragment = this.infoFragment;
                 int i = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 // Unlike its neighbours, this case carries a non-empty note string, so the dialog
                 // gets text in its third field.
                 infoFragment.showDayInfoDialog("୦୫ ୦୬ ୨୦୧୯", "ବୁଧବାର", "ଇଦ ଉଲ ଫିତାର");
@@ -97,7 +97,7 @@ public final class DialogMessageClickListener implements View.OnClickListener {
             default: {
                 CalendarFragment infoFragment = this.infoFragment;
                 int i = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(infoFragment, "this$0");
+                Intrinsics.checkNotNull(infoFragment, "this$0");
                 infoFragment.showDayInfoDialog("୦୮ ୦୬ ୨୦୧୯", "ଶନିବାର", "");
                 return;
             }

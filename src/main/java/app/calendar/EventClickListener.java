@@ -8,13 +8,13 @@ import android.view.View;
  */
 public final  class EventClickListener implements View.OnClickListener {
     public final int caseIndex;
-    public final MenuFragment owner;
+    public final CalendarFragment6 owner;
 
 
     /**
      * owner must not be null, because every branch calls owner.showDayDialog.
      */
-    public EventClickListener(MenuFragment owner, int caseIndex) {
+    public EventClickListener(CalendarFragment6 owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
@@ -27,81 +27,81 @@ public final  class EventClickListener implements View.OnClickListener {
             case 0:
             {
 
-                MenuFragment fragment = this.owner;
-                fragment.showDayDialog("୧୨ ୦୧ ୨୦୨୦", "ରବିବାର", "ସ୍ବାମୀ ବିବେକାନନ୍ଦ ଜୟନ୍ତୀ");
+                CalendarFragment6 fragment = this.owner;
+                fragment.showDateDialog("୧୨ ୦୧ ୨୦୨୦", "ରବିବାର", "ସ୍ବାମୀ ବିବେକାନନ୍ଦ ଜୟନ୍ତୀ");
                 return;
             }
 
             case 1:
             {
 
-                MenuFragment fragment = this.owner;
+                CalendarFragment6 fragment = this.owner;
                 // A "\n" in the label puts several events on separate lines of one dialog.
-                fragment.showDayDialog("୧୫ ୦୧ ୨୦୨୦", "ବୁଧବାର", "ଟୂସୁ ପରବ, ମକର ସଂକ୍ରାନ୍ତି\nବିହୁ, ପୋଂଗଲ");
+                fragment.showDateDialog("୧୫ ୦୧ ୨୦୨୦", "ବୁଧବାର", "ଟୂସୁ ପରବ, ମକର ସଂକ୍ରାନ୍ତି\nବିହୁ, ପୋଂଗଲ");
                 return;
             }
 
             case 2:
             {
 
-                MenuFragment fragment = this.owner;
-                fragment.showDayDialog("୧୮ ୦୧ ୨୦୨୦", "ଶନିବାର", "");
+                CalendarFragment6 fragment = this.owner;
+                fragment.showDateDialog("୧୮ ୦୧ ୨୦୨୦", "ଶନିବାର", "");
                 return;
             }
 
             case 3:
             {
 
-                MenuFragment fragment = this.owner;
-                fragment.showDayDialog("୦୨ ୦୧ ୨୦୨୦", "ଗୁରୁବାର", "");
+                CalendarFragment6 fragment = this.owner;
+                fragment.showDateDialog("୦୨ ୦୧ ୨୦୨୦", "ଗୁରୁବାର", "");
                 return;
             }
 
             case 4:
             {
 
-                MenuFragment fragment = this.owner;
-                fragment.showDayDialog("୨୩ ୦୧ ୨୦୨୦", "ଗୁରୁବାର", "ନେତାଜୀ ସୁଭାଷ ଚନ୍ଦ୍ର ବୋଷ ଜୟନ୍ତୀ\nବୀର ସୁରେନ୍ଦ୍ର ସାଏ ଜୟନ୍ତୀ");
+                CalendarFragment6 fragment = this.owner;
+                fragment.showDateDialog("୨୩ ୦୧ ୨୦୨୦", "ଗୁରୁବାର", "ନେତାଜୀ ସୁଭାଷ ଚନ୍ଦ୍ର ବୋଷ ଜୟନ୍ତୀ\nବୀର ସୁରେନ୍ଦ୍ର ସାଏ ଜୟନ୍ତୀ");
                 return;
             }
 
             case 5:
             {
 
-                MenuFragment fragment = this.owner;
-                fragment.showDayDialog("୨୬ ୦୧ ୨୦୨୦", "ରବିବାର", "ସାଧାରଣତନ୍ତ୍ର ଦିବସ");
+                CalendarFragment6 fragment = this.owner;
+                fragment.showDateDialog("୨୬ ୦୧ ୨୦୨୦", "ରବିବାର", "ସାଧାରଣତନ୍ତ୍ର ଦିବସ");
                 return;
             }
 
             case 6:
             {
 
-                MenuFragment fragment = this.owner;
-                fragment.showDayDialog("୨୯ ୦୧ ୨୦୨୦", "ବୁଧବାର", "");
+                CalendarFragment6 fragment = this.owner;
+                fragment.showDateDialog("୨୯ ୦୧ ୨୦୨୦", "ବୁଧବାର", "");
                 return;
             }
 
             case 7:
             {
 
-                MenuFragment fragment = this.owner;
-                fragment.showDayDialog("୩୧ ୦୧ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
+                CalendarFragment6 fragment = this.owner;
+                fragment.showDateDialog("୩୧ ୦୧ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
                 return;
             }
 
             case 8:
             {
 
-                MenuFragment fragment = this.owner;
-                fragment.showDayDialog("୦୬ ୦୧ ୨୦୨୦", "ସୋମବାର", "");
+                CalendarFragment6 fragment = this.owner;
+                fragment.showDateDialog("୦୬ ୦୧ ୨୦୨୦", "ସୋମବାର", "");
                 return;
             }
 
             default:
             {
 
-                MenuFragment fragment = this.owner;
-                fragment.showDayDialog("୦୯ ୦୧ ୨୦୨୦", "ଗୁରୁବାର", "");
+                CalendarFragment6 fragment = this.owner;
+                fragment.showDateDialog("୦୯ ୦୧ ୨୦୨୦", "ଗୁରୁବାର", "");
                 return;
             }
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the ObservancesFragment date cells. The index given at construction selects
@@ -32,35 +32,35 @@ public final class EventClickListener4 implements View.OnClickListener {
                 int i = ObservancesFragment.DEFAULT_INDEX;
                 // This runs on every tap. A null fragment throws an exception here, so the dialog
                 // never opens in that case.
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayInfoDialog("୧୧ ୦୨ ୨୦୨୦", "ମଙ୍ଗଳବାର", "");
                 return;
             }
             case 1: {
                 ObservancesFragment fragment = this.owner;
                 int i = ObservancesFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayInfoDialog("୧୪ ୦୨ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
                 return;
             }
             case 2: {
                 ObservancesFragment fragment = this.owner;
                 int i = ObservancesFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayInfoDialog("୧୭ ୦୨ ୨୦୨୦", "ସୋମବାର", "");
                 return;
             }
             case 3: {
                 ObservancesFragment fragment = this.owner;
                 int i = ObservancesFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayInfoDialog("୨୦ ୦୨ ୨୦୨୦", "ଗୁରୁବାର", "");
                 return;
             }
             case 4: {
                 ObservancesFragment fragment = this.owner;
                 int i = ObservancesFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayInfoDialog("୨୨ ୦୨ ୨୦୨୦", "ଶନିବାର", "ବ୍ୟାଙ୍କ ଛୁଟି ୪ଥ ଶନିବାର");
                 return;
             }
@@ -69,28 +69,28 @@ public final class EventClickListener4 implements View.OnClickListener {
             case 5: {
                 ObservancesFragment fragment = this.owner;
                 int i = ObservancesFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayInfoDialog("୨୫ ୦୨ ୨୦୨୦", "ମଙ୍ଗଳବାର", "ରାମକୃଷ୍ଣ ପରମହଂସ ଜୟନ୍ତୀ");
                 return;
             }
             case 6: {
                 ObservancesFragment fragment = this.owner;
                 int i = ObservancesFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayInfoDialog("୨୮ ୦୨ ୨୦୨୦", "ଶୁକ୍ରବାର", "ରାଷ୍ଟ୍ରୀୟ ବିଜ୍ଞାନ ଦିବସ");
                 return;
             }
             case 7: {
                 ObservancesFragment fragment = this.owner;
                 int i = ObservancesFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayInfoDialog("୦୪ ୦୨ ୨୦୨୦", "ମଙ୍ଗଳବାର", "");
                 return;
             }
             case 8: {
                 ObservancesFragment fragment = this.owner;
                 int i = ObservancesFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayInfoDialog("୦୭ ୦୨ ୨୦୨୦", "ଶୁକ୍ରବାର", "ମହାପ୍ରଭୁ ନିତ୍ୟାନନ୍ଦ ଜୟନ୍ତୀ");
                 return;
             }
@@ -99,7 +99,7 @@ public final class EventClickListener4 implements View.OnClickListener {
             default: {
                 ObservancesFragment fragment = this.owner;
                 int i = ObservancesFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayInfoDialog("୧୦ ୦୨ ୨୦୨୦", "ସୋମବାର", "");
                 return;
             }

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class EventDialogClickListener implements View.OnClickListener {
     public final int selector;
-    public final EventFragmentOne fragment;
+    public final CalendarFragment fragment;
 
-    public EventDialogClickListener(EventFragmentOne fragment, int selector) {
+    public EventDialogClickListener(CalendarFragment fragment, int selector) {
         this.selector = selector;
         this.fragment = fragment;
     }
@@ -59,46 +59,46 @@ public final class EventDialogClickListener implements View.OnClickListener {
      * line, a second line, and an optional third text. The third is empty when there is nothing
      * extra to show.
      */
-    private static void nov(EventFragmentOne fragment) {
+    private static void nov(CalendarFragment fragment) {
         fragment.showDayInfoDialog("\u0b66\u0b6f \u0b66\u0b6c \u0b68\u0b66\u0b67\u0b6f", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "");
     }
 
-    private static void sep(EventFragmentOne fragment) {
+    private static void sep(CalendarFragment fragment) {
         fragment.showDayInfoDialog("\u0b66\u0b6c \u0b66\u0b6c \u0b68\u0b66\u0b67\u0b6f", "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30", "");
     }
 
-    private static void aug(EventFragmentOne fragment) {
+    private static void aug(CalendarFragment fragment) {
         fragment.showDayInfoDialog("\u0b66\u0b69 \u0b66\u0b6c \u0b68\u0b66\u0b67\u0b6f", "\u0b38\u0b4b\u0b2e\u0b2c\u0b3e\u0b30", "");
     }
 
-    private static void jul(EventFragmentOne fragment) {
+    private static void jul(CalendarFragment fragment) {
         fragment.showDayInfoDialog("\u0b68\u0b6e \u0b66\u0b6c \u0b68\u0b66\u0b67\u0b6f", "\u0b36\u0b41\u0b15\u0b4d\u0b30\u0b2c\u0b3e\u0b30", "");
     }
 
-    private static void jun(EventFragmentOne fragment) {
+    private static void jun(CalendarFragment fragment) {
         fragment.showDayInfoDialog("\u0b68\u0b6b \u0b66\u0b6c \u0b68\u0b66\u0b67\u0b6f", "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30", "");
     }
 
-    private static void may(EventFragmentOne fragment) {
+    private static void may(CalendarFragment fragment) {
         fragment.showDayInfoDialog("\u0b68\u0b68 \u0b66\u0b6c \u0b68\u0b66\u0b67\u0b6f", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30", "");
     }
 
-    private static void apr(EventFragmentOne fragment) {
+    private static void apr(CalendarFragment fragment) {
         fragment.showDayInfoDialog("\u0b68\u0b66 \u0b66\u0b6c \u0b68\u0b66\u0b67\u0b6f", "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30", "");
     }
 
-    private static void mar(EventFragmentOne fragment) {
+    private static void mar(CalendarFragment fragment) {
         fragment.showDayInfoDialog("\u0b67\u0b6d \u0b66\u0b6c \u0b68\u0b66\u0b67\u0b6f", "\u0b38\u0b4b\u0b2e\u0b2c\u0b3e\u0b30", "");
     }
 
     /**
      * This is the only entry in this listener whose third argument is non-empty.
      */
-    private static void fab(EventFragmentOne fragment) {
+    private static void fab(CalendarFragment fragment) {
         fragment.showDayInfoDialog("\u0b67\u0b6a \u0b66\u0b6c \u0b68\u0b66\u0b67\u0b6f", "\u0b36\u0b41\u0b15\u0b4d\u0b30\u0b2c\u0b3e\u0b30", "\u0b2a\u0b39\u0b3f\u0b32\u0b3f \u0b30\u0b1c");
     }
 
-    private static void jan(EventFragmentOne fragment) {
+    private static void jan(CalendarFragment fragment) {
         fragment.showDayInfoDialog("\u0b67\u0b67 \u0b66\u0b6c \u0b68\u0b66\u0b67\u0b6f", "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30", "");
     }
 

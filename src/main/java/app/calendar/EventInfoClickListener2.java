@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose caseIndex selects one fixed day; each branch opens the owner's day dialog
@@ -34,7 +34,7 @@ public final class EventInfoClickListener2 implements View.OnClickListener {
                 // Read but never used in any branch.
                 int i = CalendarFragment.DEFAULT_INDEX;
                 // Fails fast on a null owner before any dialog is shown.
-                ParamChecks.checkParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // An empty third argument means the day has no event label; showDayInfoDialog
                 // receives it as an empty string, not null.
                 this$0.showDayInfoDialog("୧୨ ୦୬ ୨୦୧୯", "ବୁଧବାର", "");
@@ -42,55 +42,55 @@ public final class EventInfoClickListener2 implements View.OnClickListener {
             case 1:
                 CalendarFragment this$02 = this.owner;
                 int i2 = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.showDayInfoDialog("୧୫ ୦୬ ୨୦୧୯", "ଶନିବାର", "ରଜ ସଂକ୍ରାନ୍ତି");
                 return;
             case 2:
                 CalendarFragment this$03 = this.owner;
                 int i3 = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 this$03.showDayInfoDialog("୧୮ ୦୬ ୨୦୧୯", "ମଙ୍ଗଳବାର", "");
                 return;
             case 3:
                 CalendarFragment this$04 = this.owner;
                 int i4 = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameter(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 this$04.showDayInfoDialog("୦୨ ୦୬ ୨୦୧୯", "ରବିବାର", "");
                 return;
             case 4:
                 CalendarFragment this$05 = this.owner;
                 int i5 = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameter(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 this$05.showDayInfoDialog("୨୩ ୦୬ ୨୦୧୯", "ରବିବାର", "");
                 return;
             case 5:
                 CalendarFragment this$06 = this.owner;
                 int i6 = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameter(this$06, "this$0");
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
                 this$06.showDayInfoDialog("୨୬ ୦୬ ୨୦୧୯", "ବୁଧବାର", "");
                 return;
             case 6:
                 CalendarFragment this$07 = this.owner;
                 int i7 = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameter(this$07, "this$0");
+                Intrinsics.checkNotNullParameter(this$07, "this$0");
                 this$07.showDayInfoDialog("୨୯ ୦୬ ୨୦୧୯", "ଶନିବାର", "");
                 return;
             case 7:
                 CalendarFragment this$08 = this.owner;
                 int i8 = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameter(this$08, "this$0");
+                Intrinsics.checkNotNullParameter(this$08, "this$0");
                 this$08.showDayInfoDialog("୦୪ ୦୬ ୨୦୧୯", "ମଙ୍ଗଳବାର", "");
                 return;
             case 8:
                 CalendarFragment this$09 = this.owner;
                 int i9 = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameter(this$09, "this$0");
+                Intrinsics.checkNotNullParameter(this$09, "this$0");
                 this$09.showDayInfoDialog("୦୭ ୦୬ ୨୦୧୯", "ଶୁକ୍ରବାର", "");
                 return;
             default:
                 CalendarFragment this$010 = this.owner;
                 int i10 = CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameter(this$010, "this$0");
+                Intrinsics.checkNotNullParameter(this$010, "this$0");
                 this$010.showDayInfoDialog("୧୦ ୦୬ ୨୦୧୯", "ସୋମବାର", "");
                 return;
         }

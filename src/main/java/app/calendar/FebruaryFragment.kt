@@ -1,7 +1,6 @@
 package app.calendar
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,8 +13,8 @@ import java.util.LinkedHashMap
 import odia.calendar.code.kidslab.R
 
 /**
- * This is the February screen. It has 28 day cards and no card for a 29th day. Each card records
- * an entry index and then opens DayDetailsOpener22. The card for today's date is highlighted only
+ * This is the February screen. It has 28 day cards and no card for a 29th day. Each card stores
+ * glob 14 and then opens DayDetails. The card for today's date is highlighted only
  * while the device calendar is in February 2022.
  */
 class FebruaryFragment : Fragment(){
@@ -70,161 +69,97 @@ class FebruaryFragment : Fragment(){
         val shp = this.activity?.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
         // The editor is created once and shared by all 28 listeners. If the fragment has no
         // activity at this point, shp and edit are both null. In that case every putInt call is
-        // skipped and the activity still opens, showing whatever index was stored last.
+        // skipped and DayDetails still opens, showing whatever month was stored last.
         val edit = shp?.edit()
         // This applies the still-empty editor, so nothing is written until a card is tapped.
         with(edit) {
             this?.apply()
         }
 
-        // Each card stores its index before it starts the activity. apply() updates the in-memory
-        // preferences at once, so the activity launched on the next line already sees the new
-        // value, even though the disk write finishes later.
+        // Each card's listener stores glob 14 before it starts DayDetails.
         day1Card.setOnClickListener {
-            // "ArrayNumber" is the only hand-off to DayDetailsOpener22. It is written to
-            // SharedPreferences and is not put into the Intent, so the activity must read it from
-            // "MyPref". The values do not follow the day: several days share one index, and days
-            // 1, 11 and 12 all store 0, so two cards can open the same entry.
-            edit?.putInt("ArrayNumber",0)?.apply()
-            // context is read when the card is tapped, not when the listener is created, so the
-            // listener uses whichever host the fragment is attached to at that moment.
-            val i=Intent(context, DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsListener(edit, this, 0).onClick(it)
         }
         day2Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",3)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            DayDetailsOpener14(edit, this, 3).onClick(it)
         }
         day3Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",6)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            DayDetailsOpener14(edit, this, 6).onClick(it)
         }
         day4Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",7)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsListener(edit, this, 7).onClick(it)
         }
         day5Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",7)?.apply()
-            val i=Intent(context, DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsClickListener(edit, this, 7).onClick(it)
         }
         day6Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",7)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            DayDetailsOpener14(edit, this, 7).onClick(it)
         }
         day7Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",8)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsListener(edit, this, 8).onClick(it)
         }
         day8Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",8)?.apply()
-            val i=Intent(context, DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsClickListener(edit, this, 8).onClick(it)
         }
         day9Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",8)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            DayDetailsOpener14(edit, this, 8).onClick(it)
         }
         day10Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",9)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsListener(edit, this, 9).onClick(it)
         }
         day11Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",0)?.apply()
-            val i=Intent(context, DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsClickListener(edit, this, 0).onClick(it)
         }
         day12Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",0)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            DayDetailsOpener14(edit, this, 0).onClick(it)
         }
         day13Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",1)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsListener(edit, this, 1).onClick(it)
         }
         day14Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",1)?.apply()
-            val i=Intent(context, DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsClickListener(edit, this, 1).onClick(it)
         }
         day15Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",1)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            DayDetailsOpener14(edit, this, 1).onClick(it)
         }
         day16Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",2)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsListener(edit, this, 2).onClick(it)
         }
         day17Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",2)?.apply()
-            val i=Intent(context, DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsClickListener(edit, this, 2).onClick(it)
         }
         day18Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",2)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            DayDetailsOpener14(edit, this, 2).onClick(it)
         }
         day19Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",3)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsListener(edit, this, 3).onClick(it)
         }
         day20Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",3)?.apply()
-            val i=Intent(context, DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsClickListener(edit, this, 3).onClick(it)
         }
         day21Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",4)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsListener(edit, this, 4).onClick(it)
         }
         day22Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",4)?.apply()
-            val i=Intent(context, DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsClickListener(edit, this, 4).onClick(it)
         }
         day23Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",4)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            DayDetailsOpener14(edit, this, 4).onClick(it)
         }
         day24Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",5)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsListener(edit, this, 5).onClick(it)
         }
         day25Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",5)?.apply()
-            val i=Intent(context, DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsClickListener(edit, this, 5).onClick(it)
         }
         day26Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",5)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            DayDetailsOpener14(edit, this, 5).onClick(it)
         }
         day27Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",6)?.apply()
-            val i=Intent(context,DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsListener(edit, this, 6).onClick(it)
         }
         day28Card.setOnClickListener {
-            edit?.putInt("ArrayNumber",6)?.apply()
-            val i=Intent(context, DayDetailsOpener22::class.java)
-            startActivity(i)
+            GlobFourteenDayDetailsClickListener(edit, this, 6).onClick(it)
         }
 
 
@@ -378,7 +313,7 @@ class FebruaryFragment : Fragment(){
         viewCache.clear()
     }
 
-
-
-
+    companion object {
+        const val ZERO = 0
+    }
 }

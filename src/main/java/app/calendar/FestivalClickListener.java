@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that shows a fixed date, weekday and festival text in the owning InfoFragment,
@@ -34,7 +34,7 @@ public final class FestivalClickListener implements View.OnClickListener {
                 InfoFragment fragment = this.fragment;
                 int i = InfoFragment.INITIAL_POSITION;
                 // The fragment goes through this check before showDayInfo is called.
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The strings are escaped Unicode so the source stays ASCII; change text only by
                 // editing these escapes.
                 fragment.showDayInfo("\u0b67\u0b68 \u0b66\u0b6a \u0b68\u0b66\u0b68\u0b66", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "");
@@ -43,21 +43,21 @@ public final class FestivalClickListener implements View.OnClickListener {
             case 1: {
                 InfoFragment fragment = this.fragment;
                 int i = InfoFragment.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b67\u0b6b \u0b66\u0b6a \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 2: {
                 InfoFragment fragment = this.fragment;
                 int i = InfoFragment.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b67\u0b6e \u0b66\u0b6a \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 3: {
                 InfoFragment fragment = this.fragment;
                 int i = InfoFragment.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Long arguments are split over two lines; the call itself is the same as in the
                 // other branches.
                 fragment.showDayInfo("\u0b66\u0b68 \u0b66\u0b6a \u0b68\u0b66\u0b68\u0b66", "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30",
@@ -67,14 +67,14 @@ public final class FestivalClickListener implements View.OnClickListener {
             case 4: {
                 InfoFragment fragment = this.fragment;
                 int i = InfoFragment.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b68\u0b69 \u0b66\u0b6a \u0b68\u0b66\u0b68\u0b66", "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 5: {
                 InfoFragment fragment = this.fragment;
                 int i = InfoFragment.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b68\u0b6c \u0b66\u0b6a \u0b68\u0b66\u0b68\u0b66", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30",
                         "\u0b36\u0b4d\u0b30\u0b40 \u0b2a\u0b30\u0b4d\u0b36\u0b41\u0b30\u0b3e\u0b2e \u0b1c\u0b5f\u0b28\u0b4d\u0b24\u0b40");
                 return;
@@ -82,21 +82,21 @@ public final class FestivalClickListener implements View.OnClickListener {
             case 6: {
                 InfoFragment fragment = this.fragment;
                 int i = InfoFragment.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b68\u0b6f \u0b66\u0b6a \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 7: {
                 InfoFragment fragment = this.fragment;
                 int i = InfoFragment.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b66\u0b6a \u0b66\u0b6a \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 8: {
                 InfoFragment fragment = this.fragment;
                 int i = InfoFragment.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b66\u0b6d \u0b66\u0b6a \u0b68\u0b66\u0b68\u0b66", "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30", "");
                 return;
             }
@@ -105,7 +105,7 @@ public final class FestivalClickListener implements View.OnClickListener {
             default: {
                 InfoFragment fragment = this.fragment;
                 int i = InfoFragment.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b67\u0b66 \u0b66\u0b6a \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b41\u0b15\u0b4d\u0b30\u0b2c\u0b3e\u0b30",
                         "\u0b17\u0b41\u0b21 \u0b2b\u0b4d\u0b30\u0b3e\u0b07\u0b21\u0b47");
                 return;

@@ -8,13 +8,13 @@ import android.view.View;
  */
 public final  class FestivalClickListener2 implements View.OnClickListener {
     public final int caseIndex;
-    public final FestivalListFragment owner;
+    public final CalendarFragment4 owner;
 
 
     /**
      * owner must not be null, because every branch calls owner.showDayDialog.
      */
-    public FestivalClickListener2(FestivalListFragment owner, int caseIndex) {
+    public FestivalClickListener2(CalendarFragment4 owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
@@ -28,7 +28,7 @@ public final  class FestivalClickListener2 implements View.OnClickListener {
             case 0:
             {
 
-                FestivalListFragment fragment = this.owner;
+                CalendarFragment4 fragment = this.owner;
                 fragment.showDayDialog("୦୧ ୦୧ ୨୦୧୯", "ମଙ୍ଗଳବାର", "ଇଂରାଜୀ ନୂତନ ବର୍ଷ");
                 return;
             }
@@ -36,7 +36,7 @@ public final  class FestivalClickListener2 implements View.OnClickListener {
             case 1:
             {
 
-                FestivalListFragment fragment = this.owner;
+                CalendarFragment4 fragment = this.owner;
                 // An empty third argument means the day has no label, and the dialog gets only the
                 // date and weekday.
                 fragment.showDayDialog("୧୩ ୦୧ ୨୦୧୯", "ରବିବାର", "");
@@ -46,7 +46,7 @@ public final  class FestivalClickListener2 implements View.OnClickListener {
             case 2:
             {
 
-                FestivalListFragment fragment = this.owner;
+                CalendarFragment4 fragment = this.owner;
                 fragment.showDayDialog("୧୬ ୦୧ ୨୦୧୯", "ବୁଧବାର", "");
                 return;
             }
@@ -54,7 +54,7 @@ public final  class FestivalClickListener2 implements View.OnClickListener {
             case 3:
             {
 
-                FestivalListFragment fragment = this.owner;
+                CalendarFragment4 fragment = this.owner;
                 fragment.showDayDialog("୧୯ ୦୧ ୨୦୧୯", "ଶନିବାର", "");
                 return;
             }
@@ -62,7 +62,7 @@ public final  class FestivalClickListener2 implements View.OnClickListener {
             case 4:
             {
 
-                FestivalListFragment fragment = this.owner;
+                CalendarFragment4 fragment = this.owner;
                 fragment.showDayDialog("୨୧ ୦୧ ୨୦୧୯", "ସୋମବାର", "");
                 return;
             }
@@ -70,7 +70,7 @@ public final  class FestivalClickListener2 implements View.OnClickListener {
             case 5:
             {
 
-                FestivalListFragment fragment = this.owner;
+                CalendarFragment4 fragment = this.owner;
                 fragment.showDayDialog("୨୪ ୦୧ ୨୦୧୯", "ଗୁରୁବାର", "");
                 return;
             }
@@ -78,7 +78,7 @@ public final  class FestivalClickListener2 implements View.OnClickListener {
             case 6:
             {
 
-                FestivalListFragment fragment = this.owner;
+                CalendarFragment4 fragment = this.owner;
                 fragment.showDayDialog("୨୭ ୦୧ ୨୦୧୯", "ରବିବାର", "");
                 return;
             }
@@ -86,7 +86,7 @@ public final  class FestivalClickListener2 implements View.OnClickListener {
             case 7:
             {
 
-                FestivalListFragment fragment = this.owner;
+                CalendarFragment4 fragment = this.owner;
                 fragment.showDayDialog("୩୦ ୦୧ ୨୦୧୯", "ବୁଧବାର", "");
                 return;
             }
@@ -94,7 +94,7 @@ public final  class FestivalClickListener2 implements View.OnClickListener {
             case 8:
             {
 
-                FestivalListFragment fragment = this.owner;
+                CalendarFragment4 fragment = this.owner;
                 fragment.showDayDialog("୦୪ ୦୧ ୨୦୧୯", "ଶୁକ୍ରବାର", "");
                 return;
             }
@@ -102,7 +102,7 @@ public final  class FestivalClickListener2 implements View.OnClickListener {
             case 9:
             {
 
-                FestivalListFragment fragment = this.owner;
+                CalendarFragment4 fragment = this.owner;
                 fragment.showDayDialog("୦୭ ୦୧ ୨୦୧୯", "ସୋମବାର", "");
                 return;
             }
@@ -110,7 +110,7 @@ public final  class FestivalClickListener2 implements View.OnClickListener {
             default:
             {
 
-                FestivalListFragment fragment = this.owner;
+                CalendarFragment4 fragment = this.owner;
                 fragment.showDayDialog("୧୦ ୦୧ ୨୦୧୯", "ଗୁରୁବାର", "");
                 return;
             }

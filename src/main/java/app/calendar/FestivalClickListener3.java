@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import m3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared click handler class for a grid of day cells; the int passed at construction picks
@@ -35,7 +35,7 @@ public final class FestivalClickListener3 implements View.OnClickListener {
                 int i = DayGridFragment4.DEFAULT_POSITION;
                 // Checks that the fragment reference is non-null under the name "this$0" before it
                 // is dereferenced.
-                e_2.g(dayGridFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(dayGridFragment4, "this$0");
                 // Arguments are date text, weekday text and festival text, in that order; an empty
                 // third string means the day has no festival entry.
                 dayGridFragment4.showInfoDialog("୧୨ ୦୯ ୨୦୧୯", "ଗୁରୁବାର", "");
@@ -43,49 +43,49 @@ public final class FestivalClickListener3 implements View.OnClickListener {
             case 1:
                 DayGridFragment4 dayGridFragment42 = this.fragment;
                 int i2 = DayGridFragment4.DEFAULT_POSITION;
-                e_2.g(dayGridFragment42, "this$0");
+                Intrinsics.checkNotNullParameter(dayGridFragment42, "this$0");
                 dayGridFragment42.showInfoDialog("୧୫ ୦୯ ୨୦୧୯", "ରବିବାର", "Engineers Day");
                 return;
             case 2:
                 DayGridFragment4 dayGridFragment43 = this.fragment;
                 int i3 = DayGridFragment4.DEFAULT_POSITION;
-                e_2.g(dayGridFragment43, "this$0");
+                Intrinsics.checkNotNullParameter(dayGridFragment43, "this$0");
                 dayGridFragment43.showInfoDialog("୧୮ ୦୯ ୨୦୧୯", "ବୁଧବାର", "");
                 return;
             case 3:
                 DayGridFragment4 dayGridFragment44 = this.fragment;
                 int i4 = DayGridFragment4.DEFAULT_POSITION;
-                e_2.g(dayGridFragment44, "this$0");
+                Intrinsics.checkNotNullParameter(dayGridFragment44, "this$0");
                 dayGridFragment44.showInfoDialog("୦୨ ୦୯ ୨୦୧୯", "ସୋମବାର", "ଶ୍ରୀ ଗଣେଶ ଚତୁର୍ଥୀ");
                 return;
             case 4:
                 DayGridFragment4 dayGridFragment45 = this.fragment;
                 int i5 = DayGridFragment4.DEFAULT_POSITION;
-                e_2.g(dayGridFragment45, "this$0");
+                Intrinsics.checkNotNullParameter(dayGridFragment45, "this$0");
                 dayGridFragment45.showInfoDialog("୨୩ ୦୯ ୨୦୧୯", "ସୋମବାର", "");
                 return;
             case 5:
                 DayGridFragment4 dayGridFragment46 = this.fragment;
                 int i6 = DayGridFragment4.DEFAULT_POSITION;
-                e_2.g(dayGridFragment46, "this$0");
+                Intrinsics.checkNotNullParameter(dayGridFragment46, "this$0");
                 dayGridFragment46.showInfoDialog("୨୬ ୦୯ ୨୦୧୯", "ଗୁରୁବାର", "");
                 return;
             case 6:
                 DayGridFragment4 dayGridFragment47 = this.fragment;
                 int i7 = DayGridFragment4.DEFAULT_POSITION;
-                e_2.g(dayGridFragment47, "this$0");
+                Intrinsics.checkNotNullParameter(dayGridFragment47, "this$0");
                 dayGridFragment47.showInfoDialog("୨୯ ୦୯ ୨୦୧୯", "ରବିବାର", "");
                 return;
             case 7:
                 DayGridFragment4 dayGridFragment48 = this.fragment;
                 int i8 = DayGridFragment4.DEFAULT_POSITION;
-                e_2.g(dayGridFragment48, "this$0");
+                Intrinsics.checkNotNullParameter(dayGridFragment48, "this$0");
                 dayGridFragment48.showInfoDialog("୦୪ ୦୯ ୨୦୧୯", "ବୁଧବାର", "");
                 return;
             case 8:
                 DayGridFragment4 dayGridFragment49 = this.fragment;
                 int i9 = DayGridFragment4.DEFAULT_POSITION;
-                e_2.g(dayGridFragment49, "this$0");
+                Intrinsics.checkNotNullParameter(dayGridFragment49, "this$0");
                 dayGridFragment49.showInfoDialog("୦୭ ୦୯ ୨୦୧୯", "ଶନିବାର", "");
                 return;
             // The default branch doubles as the entry for the last cell, so adding a new cell
@@ -93,7 +93,7 @@ public final class FestivalClickListener3 implements View.OnClickListener {
             default:
                 DayGridFragment4 dayGridFragment410 = this.fragment;
                 int i10 = DayGridFragment4.DEFAULT_POSITION;
-                e_2.g(dayGridFragment410, "this$0");
+                Intrinsics.checkNotNullParameter(dayGridFragment410, "this$0");
                 dayGridFragment410.showInfoDialog("୧୦ ୦୯ ୨୦୧୯", "ମଙ୍ଗଳବାର", "ମହରମ");
                 return;
         }

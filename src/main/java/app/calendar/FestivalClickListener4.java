@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the EventsFragment date cells. It opens a popup for the cell chosen by the
@@ -32,63 +32,63 @@ public final class FestivalClickListener4 implements View.OnClickListener {
                 int i = EventsFragment.DEFAULT_CODE;
                 // The null check runs when the cell is tapped. A listener built with a null
                 // fragment fails only on its first click.
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showPopup("୧୨ ୦୯ ୨୦୨୦", "ଶନିବାର", "ବ୍ୟାଙ୍କ ଛୁଟି ୨ୟ ଶନିବାର");
                 return;
             }
             case 1: {
                 EventsFragment fragment = this.owner;
                 int i = EventsFragment.DEFAULT_CODE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showPopup("୧୫ ୦୯ ୨୦୨୦", "ମଙ୍ଗଳବାର", "Engineers Day");
                 return;
             }
             case 2: {
                 EventsFragment fragment = this.owner;
                 int i = EventsFragment.DEFAULT_CODE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showPopup("୧୮ ୦୯ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
                 return;
             }
             case 3: {
                 EventsFragment fragment = this.owner;
                 int i = EventsFragment.DEFAULT_CODE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showPopup("୦୨ ୦୯ ୨୦୨୦", "ବୁଧବାର", "");
                 return;
             }
             case 4: {
                 EventsFragment fragment = this.owner;
                 int i = EventsFragment.DEFAULT_CODE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showPopup("୨୩ ୦୯ ୨୦୨୦", "ବୁଧବାର", "");
                 return;
             }
             case 5: {
                 EventsFragment fragment = this.owner;
                 int i = EventsFragment.DEFAULT_CODE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showPopup("୨୬ ୦୯ ୨୦୨୦", "ଶନିବାର", "ବ୍ୟାଙ୍କ ଛୁଟି ୪ଥ ଶନିବାର");
                 return;
             }
             case 6: {
                 EventsFragment fragment = this.owner;
                 int i = EventsFragment.DEFAULT_CODE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showPopup("୨୯ ୦୯ ୨୦୨୦", "ମଙ୍ଗଳବାର", "");
                 return;
             }
             case 7: {
                 EventsFragment fragment = this.owner;
                 int i = EventsFragment.DEFAULT_CODE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showPopup("୦୪ ୦୯ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
                 return;
             }
             case 8: {
                 EventsFragment fragment = this.owner;
                 int i = EventsFragment.DEFAULT_CODE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showPopup("୦୭ ୦୯ ୨୦୨୦", "ସୋମବାର", "");
                 return;
             }
@@ -97,7 +97,7 @@ public final class FestivalClickListener4 implements View.OnClickListener {
             default: {
                 EventsFragment fragment = this.owner;
                 int i = EventsFragment.DEFAULT_CODE;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showPopup("୧୦ ୦୯ ୨୦୨୦", "ଗୁରୁବାର", "");
                 return;
             }

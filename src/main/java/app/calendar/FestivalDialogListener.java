@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click handler that shows the day popup for one festival date, picked by {@code variant}. */
 public final class FestivalDialogListener implements View.OnClickListener {
@@ -38,49 +38,49 @@ public final class FestivalDialogListener implements View.OnClickListener {
                 int defaultState = CalendarFragment9.DEFAULT_STATE;
                 // Throws if the host was constructed as null, so a missing fragment fails at click
                 // time rather than silently doing nothing.
-                ParamChecks.checkParameterNotNull(calendarFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment9, "this$0");
                 calendarFragment9.showDayPopup("୧୧ ୦୨ ୨୦୧୯", "ସୋମବାର", "");
                 return;
             }
             case 1: {
                 CalendarFragment9 calendarFragment9 = this.host;
                 int defaultState = CalendarFragment9.DEFAULT_STATE;
-                ParamChecks.checkParameterNotNull(calendarFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment9, "this$0");
                 calendarFragment9.showDayPopup("୧୪ ୦୨ ୨୦୧୯", "ଗୁରୁବାର", "");
                 return;
             }
             case 2: {
                 CalendarFragment9 calendarFragment9 = this.host;
                 int defaultState = CalendarFragment9.DEFAULT_STATE;
-                ParamChecks.checkParameterNotNull(calendarFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment9, "this$0");
                 calendarFragment9.showDayPopup("୧୭ ୦୨ ୨୦୧୯", "ରବିବାର", "");
                 return;
             }
             case 3: {
                 CalendarFragment9 calendarFragment9 = this.host;
                 int defaultState = CalendarFragment9.DEFAULT_STATE;
-                ParamChecks.checkParameterNotNull(calendarFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment9, "this$0");
                 calendarFragment9.showDayPopup("୨୦ ୦୨ ୨୦୧୯", "ବୁଧବାର", "");
                 return;
             }
             case 4: {
                 CalendarFragment9 calendarFragment9 = this.host;
                 int defaultState = CalendarFragment9.DEFAULT_STATE;
-                ParamChecks.checkParameterNotNull(calendarFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment9, "this$0");
                 calendarFragment9.showDayPopup("୨୨ ୦୨ ୨୦୧୯", "ଶୁକ୍ରବାର", "");
                 return;
             }
             case 5: {
                 CalendarFragment9 calendarFragment9 = this.host;
                 int defaultState = CalendarFragment9.DEFAULT_STATE;
-                ParamChecks.checkParameterNotNull(calendarFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment9, "this$0");
                 calendarFragment9.showDayPopup("୨୫ ୦୨ ୨୦୧୯", "ସୋମବାର", "");
                 return;
             }
             case 6: {
                 CalendarFragment9 calendarFragment9 = this.host;
                 int defaultState = CalendarFragment9.DEFAULT_STATE;
-                ParamChecks.checkParameterNotNull(calendarFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment9, "this$0");
                 // The only case with a non-empty third argument; the others pass an empty string.
                 calendarFragment9.showDayPopup("୨୮ ୦୨ ୨୦୧୯", "ଗୁରୁବାର", "ରାଷ୍ଟ୍ରୀୟ ବିଜ୍ଞାନ ଦିବସ");
                 return;
@@ -88,7 +88,7 @@ public final class FestivalDialogListener implements View.OnClickListener {
             case 7: {
                 CalendarFragment9 calendarFragment9 = this.host;
                 int defaultState = CalendarFragment9.DEFAULT_STATE;
-                ParamChecks.checkParameterNotNull(calendarFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment9, "this$0");
                 calendarFragment9.showDayPopup("୦୫ ୦୨ ୨୦୧୯", "ମଙ୍ଗଳବାର", "");
                 return;
             }
@@ -96,7 +96,7 @@ public final class FestivalDialogListener implements View.OnClickListener {
             default: {
                 CalendarFragment9 calendarFragment9 = this.host;
                 int defaultState = CalendarFragment9.DEFAULT_STATE;
-                ParamChecks.checkParameterNotNull(calendarFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment9, "this$0");
                 calendarFragment9.showDayPopup("୦୮ ୦୨ ୨୦୧୯", "ଶୁକ୍ରବାର", "");
                 return;
             }

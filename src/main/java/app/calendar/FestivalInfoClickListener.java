@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that shows a fixed date, weekday and festival text in the owning
@@ -34,7 +34,7 @@ public final class FestivalInfoClickListener implements View.OnClickListener {
                 CalendarFragment3 fragment = this.fragment;
                 int i = CalendarFragment3.INITIAL_POSITION;
                 // The fragment goes through this check before showDayInfo is called.
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The strings are escaped Unicode so the source stays ASCII; change text only by
                 // editing these escapes.
                 fragment.showDayInfo("\u0b66\u0b67 \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "");
@@ -43,14 +43,14 @@ public final class FestivalInfoClickListener implements View.OnClickListener {
             case 1: {
                 CalendarFragment3 fragment = this.fragment;
                 int i = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b67\u0b69 \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b41\u0b15\u0b4d\u0b30\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 2: {
                 CalendarFragment3 fragment = this.fragment;
                 int i = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b67\u0b6c \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b38\u0b4b\u0b2e\u0b2c\u0b3e\u0b30",
                         "\u0b17\u0b4b\u0b2c\u0b30\u0b4d\u0b26\u0b4d\u0b27\u0b28 \u0b2a\u0b42\u0b1c\u0b3e");
                 return;
@@ -58,7 +58,7 @@ public final class FestivalInfoClickListener implements View.OnClickListener {
             case 3: {
                 CalendarFragment3 fragment = this.fragment;
                 int i = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b67\u0b6f \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30",
                         "\u0b30\u0b3e\u0b23\u0b40 \u0b32\u0b15\u0b4d\u0b37\u0b4d\u0b2e\u0b3f\u0b2c\u0b3e\u0b08 \u0b1c\u0b5f\u0b28\u0b4d\u0b24\u0b40");
                 return;
@@ -66,28 +66,28 @@ public final class FestivalInfoClickListener implements View.OnClickListener {
             case 4: {
                 CalendarFragment3 fragment = this.fragment;
                 int i = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b68\u0b67 \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 5: {
                 CalendarFragment3 fragment = this.fragment;
                 int i = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b68\u0b6a \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 6: {
                 CalendarFragment3 fragment = this.fragment;
                 int i = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b68\u0b6d \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b41\u0b15\u0b4d\u0b30\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 7: {
                 CalendarFragment3 fragment = this.fragment;
                 int i = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The third string holds an embedded newline, so the text shown spans two lines.
                 fragment.showDayInfo("\u0b69\u0b66 \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b38\u0b4b\u0b2e\u0b2c\u0b3e\u0b30",
                         "\u0b2c\u0b3e\u0b32\u0b3f\u0b2f\u0b3e\u0b24\u0b4d\u0b30\u0b3e\n\u0b17\u0b41\u0b30\u0b41 \u0b28\u0b3e\u0b28\u0b15 \u0b1c\u0b5f\u0b28\u0b4d\u0b24\u0b40");
@@ -96,7 +96,7 @@ public final class FestivalInfoClickListener implements View.OnClickListener {
             case 8: {
                 CalendarFragment3 fragment = this.fragment;
                 int i = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b66\u0b6b \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30", "");
                 return;
             }
@@ -105,7 +105,7 @@ public final class FestivalInfoClickListener implements View.OnClickListener {
             default: {
                 CalendarFragment3 fragment = this.fragment;
                 int i = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("\u0b66\u0b6e \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "");
                 return;
             }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import m3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -33,7 +33,7 @@ public final class FourthDayDetailsListener implements View.OnClickListener {
                 // defaultIndex is read but never used.
                 int defaultIndex = CalendarGridFragment.defaultIndex;
                 // Null check on the owner before the editor is used.
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null editor leaves "glob" unchanged, but the screen still opens.
                 if (editor != null) {
                     // 2 is the value this grid fragment hands to DayDetails through shared
@@ -46,119 +46,119 @@ public final class FourthDayDetailsListener implements View.OnClickListener {
                     editor.apply();
                 }
                 // Must follow apply() so the new screen reads the fresh value.
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
                 CalendarGridFragment fragment = this.owner;
                 int defaultIndex = CalendarGridFragment.defaultIndex;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 2);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
                 CalendarGridFragment fragment = this.owner;
                 int defaultIndex = CalendarGridFragment.defaultIndex;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 2);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
                 CalendarGridFragment fragment = this.owner;
                 int defaultIndex = CalendarGridFragment.defaultIndex;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 2);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
                 CalendarGridFragment fragment = this.owner;
                 int defaultIndex = CalendarGridFragment.defaultIndex;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 2);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
                 CalendarGridFragment fragment = this.owner;
                 int defaultIndex = CalendarGridFragment.defaultIndex;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 2);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
                 CalendarGridFragment fragment = this.owner;
                 int defaultIndex = CalendarGridFragment.defaultIndex;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 2);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
                 CalendarGridFragment fragment = this.owner;
                 int defaultIndex = CalendarGridFragment.defaultIndex;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 2);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             default: {
                 SharedPreferences.Editor editor = this.editor;
                 CalendarGridFragment fragment = this.owner;
                 int defaultIndex = CalendarGridFragment.defaultIndex;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 2);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

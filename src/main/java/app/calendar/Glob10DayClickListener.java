@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import m3.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -39,7 +39,7 @@ public final class Glob10DayClickListener implements View.OnClickListener {
                 int initialIndex = CalendarDayFragment.INITIAL_INDEX;
                 // Runs before the write so that a null fragment aborts the click without changing
                 // the stored preference.
-                ParamChecks.checkNotNull(this$0, "this$0");
+                Intrinsics.checkNotNull(this$0, "this$0");
                 // A null editor skips persisting. DayDetails still launches and sees the previous
                 // "glob" value, or its own default if none was ever stored.
                 if (editore != null) {
@@ -60,7 +60,7 @@ public final class Glob10DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore2 = this.editor;
                 CalendarDayFragment this$02 = this.fragment;
                 int initialIndex2 = CalendarDayFragment.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$02, "this$0");
+                Intrinsics.checkNotNull(this$02, "this$0");
                 if (editore2 != null) {
                     editore2.putInt("glob", 10);
                 }
@@ -74,7 +74,7 @@ public final class Glob10DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore3 = this.editor;
                 CalendarDayFragment this$03 = this.fragment;
                 int initialIndex3 = CalendarDayFragment.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$03, "this$0");
+                Intrinsics.checkNotNull(this$03, "this$0");
                 if (editore3 != null) {
                     editore3.putInt("glob", 10);
                 }
@@ -88,7 +88,7 @@ public final class Glob10DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore4 = this.editor;
                 CalendarDayFragment this$04 = this.fragment;
                 int initialIndex4 = CalendarDayFragment.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$04, "this$0");
+                Intrinsics.checkNotNull(this$04, "this$0");
                 if (editore4 != null) {
                     editore4.putInt("glob", 10);
                 }
@@ -102,7 +102,7 @@ public final class Glob10DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore5 = this.editor;
                 CalendarDayFragment this$05 = this.fragment;
                 int initialIndex5 = CalendarDayFragment.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$05, "this$0");
+                Intrinsics.checkNotNull(this$05, "this$0");
                 if (editore5 != null) {
                     editore5.putInt("glob", 10);
                 }
@@ -116,7 +116,7 @@ public final class Glob10DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore6 = this.editor;
                 CalendarDayFragment this$06 = this.fragment;
                 int initialIndex6 = CalendarDayFragment.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$06, "this$0");
+                Intrinsics.checkNotNull(this$06, "this$0");
                 if (editore6 != null) {
                     editore6.putInt("glob", 10);
                 }
@@ -130,7 +130,7 @@ public final class Glob10DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore7 = this.editor;
                 CalendarDayFragment this$07 = this.fragment;
                 int initialIndex7 = CalendarDayFragment.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$07, "this$0");
+                Intrinsics.checkNotNull(this$07, "this$0");
                 if (editore7 != null) {
                     editore7.putInt("glob", 10);
                 }
@@ -144,7 +144,7 @@ public final class Glob10DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore8 = this.editor;
                 CalendarDayFragment this$08 = this.fragment;
                 int initialIndex8 = CalendarDayFragment.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$08, "this$0");
+                Intrinsics.checkNotNull(this$08, "this$0");
                 if (editore8 != null) {
                     editore8.putInt("glob", 10);
                 }
@@ -158,7 +158,7 @@ public final class Glob10DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore9 = this.editor;
                 CalendarDayFragment this$09 = this.fragment;
                 int initialIndex9 = CalendarDayFragment.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$09, "this$0");
+                Intrinsics.checkNotNull(this$09, "this$0");
                 if (editore9 != null) {
                     editore9.putInt("glob", 10);
                 }
@@ -172,7 +172,7 @@ public final class Glob10DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore10 = this.editor;
                 CalendarDayFragment this$010 = this.fragment;
                 int initialIndex10 = CalendarDayFragment.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$010, "this$0");
+                Intrinsics.checkNotNull(this$010, "this$0");
                 if (editore10 != null) {
                     editore10.putInt("glob", 10);
                 }

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import odia.calendar.code.kidslab.DayDetails;
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that stores 10 under the "glob" key and opens DayDetails. The variant is read, but
@@ -15,13 +15,13 @@ import runtime.ParamChecks;
 public final class Glob10DayDetailsClickListener implements View.OnClickListener {
     public final int variant;
     public final SharedPreferences.Editor editor;
-    public final DayGridFragment6 fragment;
+    public final CalendarDayFragment fragment;
 
     /**
      * The editor is optional. When it is null the write is skipped and only the navigation
      * happens.
      */
-    public Glob10DayDetailsClickListener(SharedPreferences.Editor editor, DayGridFragment6 fragment, int variant) {
+    public Glob10DayDetailsClickListener(SharedPreferences.Editor editor, CalendarDayFragment fragment, int variant) {
         this.variant = variant;
         this.editor = editor;
         this.fragment = fragment;
@@ -34,12 +34,12 @@ public final class Glob10DayDetailsClickListener implements View.OnClickListener
         switch (variant) {
             case 0: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 // Read only. The local is never used afterwards.
-                int i = DayGridFragment6.INITIAL_INDEX;
+                int i = CalendarDayFragment.INITIAL_INDEX;
                 // Throws when the fragment is null, before "glob" is touched, so a failed click
                 // writes nothing.
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     // The write comes before the screen is launched, so DayDetails starts after
                     // "glob" has been set to 10 for this grid.
@@ -53,147 +53,147 @@ public final class Glob10DayDetailsClickListener implements View.OnClickListener
                 // Starts DayDetails through the fragment's W, using the context from f(). A click
                 // that arrives while f() yields no context depends on how W and Intent handle
                 // that.
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = DayGridFragment6.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 10);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = DayGridFragment6.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 10);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = DayGridFragment6.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 10);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = DayGridFragment6.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 10);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = DayGridFragment6.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 10);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = DayGridFragment6.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 10);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = DayGridFragment6.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 10);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = DayGridFragment6.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 10);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 9: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = DayGridFragment6.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 10);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             default: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = DayGridFragment6.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 10);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import m3.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -42,7 +42,7 @@ public final class Glob13DayClickListener implements View.OnClickListener {
                 int defaultIndex = January2022Fragment.defaultIndex;
                 // Throws for a null fragment before anything is written, so a failing click leaves
                 // the stored "glob" value untouched.
-                ParamChecks.checkNotNull(this$0, "this$0");
+                Intrinsics.checkNotNull(this$0, "this$0");
                 // With a null editor the write is skipped and DayDetails still opens, seeing
                 // whatever "glob" value was stored earlier.
                 if (editore != null) {
@@ -63,7 +63,7 @@ public final class Glob13DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore2 = this.editor;
                 January2022Fragment this$02 = this.fragment;
                 int defaultIndex2 = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(this$02, "this$0");
+                Intrinsics.checkNotNull(this$02, "this$0");
                 if (editore2 != null) {
                     editore2.putInt("glob", 13);
                 }
@@ -77,7 +77,7 @@ public final class Glob13DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore3 = this.editor;
                 January2022Fragment this$03 = this.fragment;
                 int defaultIndex3 = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(this$03, "this$0");
+                Intrinsics.checkNotNull(this$03, "this$0");
                 if (editore3 != null) {
                     editore3.putInt("glob", 13);
                 }
@@ -91,7 +91,7 @@ public final class Glob13DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore4 = this.editor;
                 January2022Fragment this$04 = this.fragment;
                 int defaultIndex4 = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(this$04, "this$0");
+                Intrinsics.checkNotNull(this$04, "this$0");
                 if (editore4 != null) {
                     editore4.putInt("glob", 13);
                 }
@@ -105,7 +105,7 @@ public final class Glob13DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore5 = this.editor;
                 January2022Fragment this$05 = this.fragment;
                 int defaultIndex5 = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(this$05, "this$0");
+                Intrinsics.checkNotNull(this$05, "this$0");
                 if (editore5 != null) {
                     editore5.putInt("glob", 13);
                 }
@@ -119,7 +119,7 @@ public final class Glob13DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore6 = this.editor;
                 January2022Fragment this$06 = this.fragment;
                 int defaultIndex6 = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(this$06, "this$0");
+                Intrinsics.checkNotNull(this$06, "this$0");
                 if (editore6 != null) {
                     editore6.putInt("glob", 13);
                 }
@@ -133,7 +133,7 @@ public final class Glob13DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore7 = this.editor;
                 January2022Fragment this$07 = this.fragment;
                 int defaultIndex7 = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(this$07, "this$0");
+                Intrinsics.checkNotNull(this$07, "this$0");
                 if (editore7 != null) {
                     editore7.putInt("glob", 13);
                 }
@@ -147,7 +147,7 @@ public final class Glob13DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore8 = this.editor;
                 January2022Fragment this$08 = this.fragment;
                 int defaultIndex8 = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(this$08, "this$0");
+                Intrinsics.checkNotNull(this$08, "this$0");
                 if (editore8 != null) {
                     editore8.putInt("glob", 13);
                 }
@@ -161,7 +161,7 @@ public final class Glob13DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore9 = this.editor;
                 January2022Fragment this$09 = this.fragment;
                 int defaultIndex9 = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(this$09, "this$0");
+                Intrinsics.checkNotNull(this$09, "this$0");
                 if (editore9 != null) {
                     editore9.putInt("glob", 13);
                 }
@@ -175,7 +175,7 @@ public final class Glob13DayClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editore10 = this.editor;
                 January2022Fragment this$010 = this.fragment;
                 int defaultIndex10 = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(this$010, "this$0");
+                Intrinsics.checkNotNull(this$010, "this$0");
                 if (editore10 != null) {
                     editore10.putInt("glob", 13);
                 }

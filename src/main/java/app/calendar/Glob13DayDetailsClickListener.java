@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import odia.calendar.code.kidslab.DayDetails;
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that stores 13 under the "glob" key, then opens DayDetails from the owning
@@ -35,12 +35,12 @@ public final class Glob13DayDetailsClickListener implements View.OnClickListener
         switch (variant) {
             case 0: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 // The value read here is never used. The line only reads the static field.
                 int i = January2022Fragment.defaultIndex;
                 // Fails before any preference write or navigation if the fragment is null, so a
                 // null fragment leaves "glob" unchanged.
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     // DayDetails is started after this write, so the stored 13 is the value that
                     // screen can read for this click.
@@ -54,133 +54,133 @@ public final class Glob13DayDetailsClickListener implements View.OnClickListener
                 }
                 // The intent is built from the fragment's f() result, which serves as the launch
                 // context. It is passed to W, so the fragment does the starting.
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 int i = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 13);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 int i = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 13);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 int i = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 13);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 int i = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 13);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 int i = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 13);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 int i = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 13);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 int i = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 13);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 int i = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 13);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             default: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 int i = January2022Fragment.defaultIndex;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 13);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import m3.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -14,7 +14,7 @@ import odia.calendar.code.kidslab.DayDetails;
 public final class Glob3DayClickListener implements View.OnClickListener {
     public final int index;
 
-    public final CalendarDaysFragment3 fragment;
+    public final CalendarDayFragmentTwo fragment;
 
     public final SharedPreferences.Editor editor;
 
@@ -22,7 +22,7 @@ public final class Glob3DayClickListener implements View.OnClickListener {
      * Nothing is checked at construction. A null editor is tolerated later, and a null fragment
      * throws on click.
      */
-    public Glob3DayClickListener(SharedPreferences.Editor editor, CalendarDaysFragment3 year2022January3, int index) {
+    public Glob3DayClickListener(SharedPreferences.Editor editor, CalendarDayFragmentTwo year2022January3, int index) {
         this.index = index;
         this.editor = editor;
         this.fragment = year2022January3;
@@ -35,12 +35,12 @@ public final class Glob3DayClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 SharedPreferences.Editor editore = this.editor;
-                CalendarDaysFragment3 this$0 = this.fragment;
+                CalendarDayFragmentTwo this$0 = this.fragment;
                 // Unused local, kept so the branches stay uniform.
-                int initialIndex = CalendarDaysFragment3.INITIAL_INDEX;
+                int initialIndex = CalendarDayFragmentTwo.INITIAL_INDEX;
                 // The null check comes first so that no preference is written for a click that is
                 // going to fail.
-                ParamChecks.checkNotNull(this$0, "this$0");
+                Intrinsics.checkNotNull(this$0, "this$0");
                 // Skipping on a null editor means the earlier "glob" value survives, and
                 // DayDetails may show another day's data.
                 if (editore != null) {
@@ -58,9 +58,9 @@ public final class Glob3DayClickListener implements View.OnClickListener {
                 break;
             case 1:
                 SharedPreferences.Editor editore2 = this.editor;
-                CalendarDaysFragment3 this$02 = this.fragment;
-                int initialIndex2 = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$02, "this$0");
+                CalendarDayFragmentTwo this$02 = this.fragment;
+                int initialIndex2 = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(this$02, "this$0");
                 if (editore2 != null) {
                     editore2.putInt("glob", 3);
                 }
@@ -72,9 +72,9 @@ public final class Glob3DayClickListener implements View.OnClickListener {
                 break;
             case 2:
                 SharedPreferences.Editor editore3 = this.editor;
-                CalendarDaysFragment3 this$03 = this.fragment;
-                int initialIndex3 = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$03, "this$0");
+                CalendarDayFragmentTwo this$03 = this.fragment;
+                int initialIndex3 = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(this$03, "this$0");
                 if (editore3 != null) {
                     editore3.putInt("glob", 3);
                 }
@@ -86,9 +86,9 @@ public final class Glob3DayClickListener implements View.OnClickListener {
                 break;
             case 3:
                 SharedPreferences.Editor editore4 = this.editor;
-                CalendarDaysFragment3 this$04 = this.fragment;
-                int initialIndex4 = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$04, "this$0");
+                CalendarDayFragmentTwo this$04 = this.fragment;
+                int initialIndex4 = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(this$04, "this$0");
                 if (editore4 != null) {
                     editore4.putInt("glob", 3);
                 }
@@ -100,9 +100,9 @@ public final class Glob3DayClickListener implements View.OnClickListener {
                 break;
             case 4:
                 SharedPreferences.Editor editore5 = this.editor;
-                CalendarDaysFragment3 this$05 = this.fragment;
-                int initialIndex5 = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$05, "this$0");
+                CalendarDayFragmentTwo this$05 = this.fragment;
+                int initialIndex5 = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(this$05, "this$0");
                 if (editore5 != null) {
                     editore5.putInt("glob", 3);
                 }
@@ -114,9 +114,9 @@ public final class Glob3DayClickListener implements View.OnClickListener {
                 break;
             case 5:
                 SharedPreferences.Editor editore6 = this.editor;
-                CalendarDaysFragment3 this$06 = this.fragment;
-                int initialIndex6 = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$06, "this$0");
+                CalendarDayFragmentTwo this$06 = this.fragment;
+                int initialIndex6 = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(this$06, "this$0");
                 if (editore6 != null) {
                     editore6.putInt("glob", 3);
                 }
@@ -128,9 +128,9 @@ public final class Glob3DayClickListener implements View.OnClickListener {
                 break;
             case 6:
                 SharedPreferences.Editor editore7 = this.editor;
-                CalendarDaysFragment3 this$07 = this.fragment;
-                int initialIndex7 = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$07, "this$0");
+                CalendarDayFragmentTwo this$07 = this.fragment;
+                int initialIndex7 = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(this$07, "this$0");
                 if (editore7 != null) {
                     editore7.putInt("glob", 3);
                 }
@@ -142,9 +142,9 @@ public final class Glob3DayClickListener implements View.OnClickListener {
                 break;
             case 7:
                 SharedPreferences.Editor editore8 = this.editor;
-                CalendarDaysFragment3 this$08 = this.fragment;
-                int initialIndex8 = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$08, "this$0");
+                CalendarDayFragmentTwo this$08 = this.fragment;
+                int initialIndex8 = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(this$08, "this$0");
                 if (editore8 != null) {
                     editore8.putInt("glob", 3);
                 }
@@ -156,9 +156,9 @@ public final class Glob3DayClickListener implements View.OnClickListener {
                 break;
             case 8:
                 SharedPreferences.Editor editore9 = this.editor;
-                CalendarDaysFragment3 this$09 = this.fragment;
-                int initialIndex9 = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$09, "this$0");
+                CalendarDayFragmentTwo this$09 = this.fragment;
+                int initialIndex9 = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(this$09, "this$0");
                 if (editore9 != null) {
                     editore9.putInt("glob", 3);
                 }
@@ -170,9 +170,9 @@ public final class Glob3DayClickListener implements View.OnClickListener {
                 break;
             default:
                 SharedPreferences.Editor editore10 = this.editor;
-                CalendarDaysFragment3 this$010 = this.fragment;
-                int initialIndex10 = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(this$010, "this$0");
+                CalendarDayFragmentTwo this$010 = this.fragment;
+                int initialIndex10 = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(this$010, "this$0");
                 if (editore10 != null) {
                     editore10.putInt("glob", 3);
                 }

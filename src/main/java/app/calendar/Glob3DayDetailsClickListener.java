@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import odia.calendar.code.kidslab.DayDetails;
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that stores 3 under the "glob" key and opens DayDetails. All branches are the
@@ -15,13 +15,13 @@ import runtime.ParamChecks;
 public final class Glob3DayDetailsClickListener implements View.OnClickListener {
     public final int variant;
     public final SharedPreferences.Editor editor;
-    public final CalendarDaysFragment3 fragment;
+    public final CalendarDayFragmentTwo fragment;
 
     /**
      * A null editor is allowed. The preference write is then skipped, but navigation still
      * happens.
      */
-    public Glob3DayDetailsClickListener(SharedPreferences.Editor editor, CalendarDaysFragment3 fragment, int variant) {
+    public Glob3DayDetailsClickListener(SharedPreferences.Editor editor, CalendarDayFragmentTwo fragment, int variant) {
         this.variant = variant;
         this.editor = editor;
         this.fragment = fragment;
@@ -34,12 +34,12 @@ public final class Glob3DayDetailsClickListener implements View.OnClickListener 
         switch (variant) {
             case 0: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 // Read but never used.
-                int i = CalendarDaysFragment3.INITIAL_INDEX;
+                int i = CalendarDayFragmentTwo.INITIAL_INDEX;
                 // Checked first, so a null fragment aborts before any preference change or
                 // navigation.
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     // Written before DayDetails is launched, so that screen is opened after "glob"
                     // holds 3 for this fragment.
@@ -52,147 +52,147 @@ public final class Glob3DayDetailsClickListener implements View.OnClickListener 
                 }
                 // The intent targets DayDetails with the context returned by f(), and W on the
                 // fragment starts it.
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 3);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 3);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 3);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 3);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 3);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 3);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 3);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 3);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 9: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 3);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             default: {
                 SharedPreferences.Editor editor = this.editor;
-                n_2 fragment = this.fragment;
-                int i = CalendarDaysFragment3.INITIAL_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Fragment fragment = this.fragment;
+                int i = CalendarDayFragmentTwo.INITIAL_INDEX;
+                Intrinsics.checkNotNull(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 3);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

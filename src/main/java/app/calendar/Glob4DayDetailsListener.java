@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import odia.calendar.code.kidslab.DayDetails;
 
-import util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that stores 4 under the "glob" key of the given preferences editor and then opens
@@ -49,7 +49,7 @@ public final class Glob4DayDetailsListener implements View.OnClickListener {
                 int i = TwentyEightDayFragment.initialPosition;
                 // The fragment goes through this check before the editor is touched or an activity
                 // is started.
-                ParamChecks.checkNotNullParameter(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 if (editor != null) {
                     // The value 4 is what tells DayDetails which entry this listener stands for;
                     // other listeners write 12 or 22 under the same key.
@@ -62,133 +62,133 @@ public final class Glob4DayDetailsListener implements View.OnClickListener {
                 }
                 // Runs after the preference write, so the new screen reads this listener's value
                 // and not one left by an earlier click.
-                f.startActivity(new Intent(f.f(), DayDetails.class));
+                f.startActivity(new Intent(f.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment f = this.fragment;
                 int i = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkNotNullParameter(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 4);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                f.startActivity(new Intent(f.f(), DayDetails.class));
+                f.startActivity(new Intent(f.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment f = this.fragment;
                 int i = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkNotNullParameter(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 4);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                f.startActivity(new Intent(f.f(), DayDetails.class));
+                f.startActivity(new Intent(f.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment f = this.fragment;
                 int i = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkNotNullParameter(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 4);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                f.startActivity(new Intent(f.f(), DayDetails.class));
+                f.startActivity(new Intent(f.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment f = this.fragment;
                 int i = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkNotNullParameter(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 4);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                f.startActivity(new Intent(f.f(), DayDetails.class));
+                f.startActivity(new Intent(f.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment f = this.fragment;
                 int i = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkNotNullParameter(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 4);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                f.startActivity(new Intent(f.f(), DayDetails.class));
+                f.startActivity(new Intent(f.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment f = this.fragment;
                 int i = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkNotNullParameter(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 4);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                f.startActivity(new Intent(f.f(), DayDetails.class));
+                f.startActivity(new Intent(f.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment f = this.fragment;
                 int i = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkNotNullParameter(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 4);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                f.startActivity(new Intent(f.f(), DayDetails.class));
+                f.startActivity(new Intent(f.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment f = this.fragment;
                 int i = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkNotNullParameter(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 4);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                f.startActivity(new Intent(f.f(), DayDetails.class));
+                f.startActivity(new Intent(f.getActivity(), DayDetails.class));
                 return;
             }
             default: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment f = this.fragment;
                 int i = TwentyEightDayFragment.initialPosition;
-                ParamChecks.checkNotNullParameter(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 4);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                f.startActivity(new Intent(f.f(), DayDetails.class));
+                f.startActivity(new Intent(f.getActivity(), DayDetails.class));
                 return;
             }
         }

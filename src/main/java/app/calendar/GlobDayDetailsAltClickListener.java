@@ -12,10 +12,10 @@ import odia.calendar.code.kidslab.DayDetails;
  */
 public final class GlobDayDetailsAltClickListener implements View.OnClickListener {
     public final int selector;
-    public final GlobFragmentTwo fragment;
+    public final NovemberCalendarFragment fragment;
     public final SharedPreferences.Editor editor;
 
-    public GlobDayDetailsAltClickListener(SharedPreferences.Editor editor, GlobFragmentTwo fragment, int selector) {
+    public GlobDayDetailsAltClickListener(SharedPreferences.Editor editor, NovemberCalendarFragment fragment, int selector) {
         this.selector = selector;
         this.editor = editor;
         this.fragment = fragment;
@@ -63,7 +63,7 @@ public final class GlobDayDetailsAltClickListener implements View.OnClickListene
      * Without an editor, the key keeps whatever value was stored last, possibly 13 from the other
      * listener, before DayDetails opens.
      */
-    private static void GlobAltDayDetails(SharedPreferences.Editor editor, GlobFragmentTwo fragment) {
+    private static void GlobAltDayDetails(SharedPreferences.Editor editor, NovemberCalendarFragment fragment) {
         if (null != editor) {
             // The same key is shared with the other listener, so the last click decides the stored
             // value.
@@ -72,7 +72,7 @@ public final class GlobDayDetailsAltClickListener implements View.OnClickListene
         if (null != editor) {
             editor.apply();
         }
-        Intent intent = new Intent(fragment.f(), DayDetails.class);
+        Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
         fragment.startActivity(intent);
     }
 

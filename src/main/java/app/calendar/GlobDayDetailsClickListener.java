@@ -12,10 +12,10 @@ import odia.calendar.code.kidslab.DayDetails;
  */
 public final class GlobDayDetailsClickListener implements View.OnClickListener {
     public final int selector;
-    public final GlobFragmentOne fragment;
+    public final January2022Fragment fragment;
     public final SharedPreferences.Editor editor;
 
-    public GlobDayDetailsClickListener(SharedPreferences.Editor editor, GlobFragmentOne fragment, int selector) {
+    public GlobDayDetailsClickListener(SharedPreferences.Editor editor, January2022Fragment fragment, int selector) {
         this.selector = selector;
         this.editor = editor;
         this.fragment = fragment;
@@ -66,7 +66,7 @@ public final class GlobDayDetailsClickListener implements View.OnClickListener {
      * A null editor skips only the preference write; the activity still starts. The fragment must
      * not be null, because it is dereferenced without a check.
      */
-    private static void GlobDayDetails(SharedPreferences.Editor editor, GlobFragmentOne fragment) {
+    private static void GlobDayDetails(SharedPreferences.Editor editor, January2022Fragment fragment) {
         if (null != editor) {
             editor.putInt("glob", 13);
         }
@@ -75,9 +75,9 @@ public final class GlobDayDetailsClickListener implements View.OnClickListener {
             // disk; the in-memory preferences already hold it.
             editor.apply();
         }
-        // Uses fragment.f() as the Intent's Context; that value must be non-null when the click
+        // Uses fragment.getActivity() as the Intent's Context; that value must be non-null when the click
         // arrives.
-        Intent intent = new Intent(fragment.f(), DayDetails.class);
+        Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
         fragment.startActivity(intent);
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import odia.calendar.code.kidslab.DayDetails;
 
@@ -37,9 +37,9 @@ public final class GlobEditorDayDetailsListener12 implements View.OnClickListene
         switch (this.index) {
             case 0:
                 SharedPreferences.Editor editor = this.editor;
-                // The assignment to n_2 compiles only because DayGridFragment is an n_2. The W and
+                // The assignment to Fragment compiles only because DayGridFragment is an Fragment. The W and
                 // f calls below depend on that.
-                n_2 fragment = this.fragment;
+                Fragment fragment = this.fragment;
                 if (editor != null) {
                     // Every branch writes the same fixed value, 12, so all cells handled here
                     // leave "glob" at 12. Any existing value is overwritten.
@@ -52,119 +52,119 @@ public final class GlobEditorDayDetailsListener12 implements View.OnClickListene
                 }
                 // This must stay after apply(). Otherwise DayDetails could start before 12 is
                 // stored.
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             case 1:
                 SharedPreferences.Editor editor2 = this.editor;
-                n_2 fragment2 = this.fragment;
+                Fragment fragment2 = this.fragment;
                 if (editor2 != null) {
                     editor2.putInt("glob", 12);
                 }
                 if (editor2 != null) {
                     editor2.apply();
                 }
-                fragment2.W(new Intent(fragment2.f(), DayDetails.class));
+                fragment2.startActivity(new Intent(fragment2.getActivity(), DayDetails.class));
                 return;
             case 2:
                 SharedPreferences.Editor editor3 = this.editor;
-                n_2 fragment3 = this.fragment;
+                Fragment fragment3 = this.fragment;
                 if (editor3 != null) {
                     editor3.putInt("glob", 12);
                 }
                 if (editor3 != null) {
                     editor3.apply();
                 }
-                fragment3.W(new Intent(fragment3.f(), DayDetails.class));
+                fragment3.startActivity(new Intent(fragment3.getActivity(), DayDetails.class));
                 return;
             case 3:
                 SharedPreferences.Editor editor4 = this.editor;
-                n_2 fragment4 = this.fragment;
+                Fragment fragment4 = this.fragment;
                 if (editor4 != null) {
                     editor4.putInt("glob", 12);
                 }
                 if (editor4 != null) {
                     editor4.apply();
                 }
-                fragment4.W(new Intent(fragment4.f(), DayDetails.class));
+                fragment4.startActivity(new Intent(fragment4.getActivity(), DayDetails.class));
                 return;
             case 4:
                 SharedPreferences.Editor editor5 = this.editor;
-                n_2 fragment5 = this.fragment;
+                Fragment fragment5 = this.fragment;
                 if (editor5 != null) {
                     editor5.putInt("glob", 12);
                 }
                 if (editor5 != null) {
                     editor5.apply();
                 }
-                fragment5.W(new Intent(fragment5.f(), DayDetails.class));
+                fragment5.startActivity(new Intent(fragment5.getActivity(), DayDetails.class));
                 return;
             case 5:
                 SharedPreferences.Editor editor6 = this.editor;
-                n_2 fragment6 = this.fragment;
+                Fragment fragment6 = this.fragment;
                 if (editor6 != null) {
                     editor6.putInt("glob", 12);
                 }
                 if (editor6 != null) {
                     editor6.apply();
                 }
-                fragment6.W(new Intent(fragment6.f(), DayDetails.class));
+                fragment6.startActivity(new Intent(fragment6.getActivity(), DayDetails.class));
                 return;
             case 6:
                 SharedPreferences.Editor editor7 = this.editor;
-                n_2 fragment7 = this.fragment;
+                Fragment fragment7 = this.fragment;
                 if (editor7 != null) {
                     editor7.putInt("glob", 12);
                 }
                 if (editor7 != null) {
                     editor7.apply();
                 }
-                fragment7.W(new Intent(fragment7.f(), DayDetails.class));
+                fragment7.startActivity(new Intent(fragment7.getActivity(), DayDetails.class));
                 return;
             case 7:
                 SharedPreferences.Editor editor8 = this.editor;
-                n_2 fragment8 = this.fragment;
+                Fragment fragment8 = this.fragment;
                 if (editor8 != null) {
                     editor8.putInt("glob", 12);
                 }
                 if (editor8 != null) {
                     editor8.apply();
                 }
-                fragment8.W(new Intent(fragment8.f(), DayDetails.class));
+                fragment8.startActivity(new Intent(fragment8.getActivity(), DayDetails.class));
                 return;
             case 8:
                 SharedPreferences.Editor editor9 = this.editor;
-                n_2 fragment9 = this.fragment;
+                Fragment fragment9 = this.fragment;
                 if (editor9 != null) {
                     editor9.putInt("glob", 12);
                 }
                 if (editor9 != null) {
                     editor9.apply();
                 }
-                fragment9.W(new Intent(fragment9.f(), DayDetails.class));
+                fragment9.startActivity(new Intent(fragment9.getActivity(), DayDetails.class));
                 return;
             case 9:
                 SharedPreferences.Editor editor10 = this.editor;
-                n_2 fragment10 = this.fragment;
+                Fragment fragment10 = this.fragment;
                 if (editor10 != null) {
                     editor10.putInt("glob", 12);
                 }
                 if (editor10 != null) {
                     editor10.apply();
                 }
-                fragment10.W(new Intent(fragment10.f(), DayDetails.class));
+                fragment10.startActivity(new Intent(fragment10.getActivity(), DayDetails.class));
                 return;
             // The default catches any index other than 0 to 9 and behaves exactly like the
             // numbered cases.
             default:
                 SharedPreferences.Editor editor11 = this.editor;
-                n_2 fragment11 = this.fragment;
+                Fragment fragment11 = this.fragment;
                 if (editor11 != null) {
                     editor11.putInt("glob", 12);
                 }
                 if (editor11 != null) {
                     editor11.apply();
                 }
-                fragment11.W(new Intent(fragment11.f(), DayDetails.class));
+                fragment11.startActivity(new Intent(fragment11.getActivity(), DayDetails.class));
                 return;
         }
     }

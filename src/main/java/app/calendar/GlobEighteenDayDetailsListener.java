@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -22,13 +22,13 @@ public final class GlobEighteenDayDetailsListener implements View.OnClickListene
      * Nullable. A null editor means nothing is persisted, but navigation still happens.
      */
     public final SharedPreferences.Editor editor;
-    public final JuneCalendarFragment fragment;
+    public final Glob18Fragment fragment;
 
     /**
      * The fragment reference is checked for null only when a click occurs, not when the listener
      * is created.
      */
-    public GlobEighteenDayDetailsListener(SharedPreferences.Editor editor, JuneCalendarFragment juneCalendarFragment, int i) {
+    public GlobEighteenDayDetailsListener(SharedPreferences.Editor editor, Glob18Fragment juneCalendarFragment, int i) {
         this.caseIndex = i;
         this.editor = editor;
         this.fragment = juneCalendarFragment;
@@ -43,9 +43,9 @@ public final class GlobEighteenDayDetailsListener implements View.OnClickListene
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 // The local is assigned and never read.
-                int startIndex = JuneCalendarFragment.START_INDEX;
+                int startIndex = Glob18Fragment.START_INDEX;
                 // Throws before the preference write, so a null fragment leaves "glob" as it was.
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     // The value 18 is what distinguishes this listener's target in DayDetails.
                     // Both of them rely on the "glob" key name.
@@ -58,134 +58,134 @@ public final class GlobEighteenDayDetailsListener implements View.OnClickListene
                 }
                 // This must stay after the write. Reversing the two steps could let DayDetails see
                 // the previous "glob" value.
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
-                int startIndex = JuneCalendarFragment.START_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                int startIndex = Glob18Fragment.START_INDEX;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 18);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
-                int startIndex = JuneCalendarFragment.START_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                int startIndex = Glob18Fragment.START_INDEX;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 18);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
-                int startIndex = JuneCalendarFragment.START_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                int startIndex = Glob18Fragment.START_INDEX;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 18);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
-                int startIndex = JuneCalendarFragment.START_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                int startIndex = Glob18Fragment.START_INDEX;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 18);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
-                int startIndex = JuneCalendarFragment.START_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                int startIndex = Glob18Fragment.START_INDEX;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 18);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
-                int startIndex = JuneCalendarFragment.START_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                int startIndex = Glob18Fragment.START_INDEX;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 18);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
-                int startIndex = JuneCalendarFragment.START_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                int startIndex = Glob18Fragment.START_INDEX;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 18);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
-                int startIndex = JuneCalendarFragment.START_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                int startIndex = Glob18Fragment.START_INDEX;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 18);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             // Any index other than 0 to 8 takes this branch, with the same effect as the others.
             default: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
-                int startIndex = JuneCalendarFragment.START_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                int startIndex = Glob18Fragment.START_INDEX;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 18);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

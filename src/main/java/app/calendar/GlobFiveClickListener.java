@@ -50,7 +50,7 @@ public final class GlobFiveClickListener implements View.OnClickListener {
 
             // The activity is launched after the write is queued, keeping write-then-navigate
             // order.
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 1: {
@@ -65,7 +65,7 @@ public final class GlobFiveClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 2: {
@@ -80,7 +80,7 @@ public final class GlobFiveClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 3: {
@@ -95,7 +95,7 @@ public final class GlobFiveClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 4: {
@@ -110,7 +110,7 @@ public final class GlobFiveClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 5: {
@@ -125,7 +125,7 @@ public final class GlobFiveClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 6: {
@@ -140,7 +140,7 @@ public final class GlobFiveClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 7: {
@@ -155,7 +155,7 @@ public final class GlobFiveClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 8: {
@@ -170,7 +170,7 @@ public final class GlobFiveClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 9: {
@@ -185,7 +185,7 @@ public final class GlobFiveClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          default: {
@@ -200,7 +200,7 @@ public final class GlobFiveClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
          }
       }
 

@@ -47,7 +47,7 @@ public final class GlobFourDayDetailsClickListener implements View.OnClickListen
                     }
                     // The intent is built from what f() returns on the fragment, and the activity
                     // is launched through the fragment itself.
-                    Intent visitDetailsIntent = new Intent(twentyEightDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent = new Intent(twentyEightDayFragment.getActivity(), DayDetails.class);
                     twentyEightDayFragment.startActivity(visitDetailsIntent);
                     break;
                 case 1:
@@ -58,7 +58,7 @@ public final class GlobFourDayDetailsClickListener implements View.OnClickListen
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent1 = new Intent(twentyEightDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent1 = new Intent(twentyEightDayFragment.getActivity(), DayDetails.class);
                     twentyEightDayFragment.startActivity(visitDetailsIntent1);
                     break;
                 case 2:
@@ -69,7 +69,7 @@ public final class GlobFourDayDetailsClickListener implements View.OnClickListen
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent2 = new Intent(twentyEightDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent2 = new Intent(twentyEightDayFragment.getActivity(), DayDetails.class);
                     twentyEightDayFragment.startActivity(visitDetailsIntent2);
                     break;
                 case 3:
@@ -80,7 +80,7 @@ public final class GlobFourDayDetailsClickListener implements View.OnClickListen
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent3 = new Intent(twentyEightDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent3 = new Intent(twentyEightDayFragment.getActivity(), DayDetails.class);
                     twentyEightDayFragment.startActivity(visitDetailsIntent3);
                     break;
                 case 4:
@@ -91,7 +91,7 @@ public final class GlobFourDayDetailsClickListener implements View.OnClickListen
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent4 = new Intent(twentyEightDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent4 = new Intent(twentyEightDayFragment.getActivity(), DayDetails.class);
                     twentyEightDayFragment.startActivity(visitDetailsIntent4);
                     break;
                 case 5:
@@ -102,7 +102,7 @@ public final class GlobFourDayDetailsClickListener implements View.OnClickListen
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent5 = new Intent(twentyEightDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent5 = new Intent(twentyEightDayFragment.getActivity(), DayDetails.class);
                     twentyEightDayFragment.startActivity(visitDetailsIntent5);
                     break;
                 case 6:
@@ -113,7 +113,7 @@ public final class GlobFourDayDetailsClickListener implements View.OnClickListen
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent6 = new Intent(twentyEightDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent6 = new Intent(twentyEightDayFragment.getActivity(), DayDetails.class);
                     twentyEightDayFragment.startActivity(visitDetailsIntent6);
                     break;
                 case 7:
@@ -124,7 +124,7 @@ public final class GlobFourDayDetailsClickListener implements View.OnClickListen
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent7 = new Intent(twentyEightDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent7 = new Intent(twentyEightDayFragment.getActivity(), DayDetails.class);
                     twentyEightDayFragment.startActivity(visitDetailsIntent7);
                     break;
                 case 8:
@@ -135,7 +135,7 @@ public final class GlobFourDayDetailsClickListener implements View.OnClickListen
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent8 = new Intent(twentyEightDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent8 = new Intent(twentyEightDayFragment.getActivity(), DayDetails.class);
                     twentyEightDayFragment.startActivity(visitDetailsIntent8);
                     break;
                 // The default branch covers any index outside 0 to 8 and behaves the same as the
@@ -148,7 +148,7 @@ public final class GlobFourDayDetailsClickListener implements View.OnClickListen
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent9 = new Intent(twentyEightDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent9 = new Intent(twentyEightDayFragment.getActivity(), DayDetails.class);
                     twentyEightDayFragment.startActivity(visitDetailsIntent9);
             }
         }

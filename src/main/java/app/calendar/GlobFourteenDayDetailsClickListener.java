@@ -46,7 +46,7 @@ public final class GlobFourteenDayDetailsClickListener implements View.OnClickLi
                     }
                     // The intent is built from what f() returns on the fragment, which also starts
                     // the activity.
-                    Intent visitDetailsIntent = new Intent(fourteenDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent = new Intent(fourteenDayFragment.getActivity(), DayDetails.class);
                     fourteenDayFragment.startActivity(visitDetailsIntent);
                     break;
                 case 1:
@@ -57,7 +57,7 @@ public final class GlobFourteenDayDetailsClickListener implements View.OnClickLi
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent1 = new Intent(fourteenDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent1 = new Intent(fourteenDayFragment.getActivity(), DayDetails.class);
                     fourteenDayFragment.startActivity(visitDetailsIntent1);
                     break;
                 case 2:
@@ -68,7 +68,7 @@ public final class GlobFourteenDayDetailsClickListener implements View.OnClickLi
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent2 = new Intent(fourteenDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent2 = new Intent(fourteenDayFragment.getActivity(), DayDetails.class);
                     fourteenDayFragment.startActivity(visitDetailsIntent2);
                     break;
                 case 3:
@@ -79,7 +79,7 @@ public final class GlobFourteenDayDetailsClickListener implements View.OnClickLi
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent3 = new Intent(fourteenDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent3 = new Intent(fourteenDayFragment.getActivity(), DayDetails.class);
                     fourteenDayFragment.startActivity(visitDetailsIntent3);
                     break;
                 case 4:
@@ -90,7 +90,7 @@ public final class GlobFourteenDayDetailsClickListener implements View.OnClickLi
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent4 = new Intent(fourteenDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent4 = new Intent(fourteenDayFragment.getActivity(), DayDetails.class);
                     fourteenDayFragment.startActivity(visitDetailsIntent4);
                     break;
                 case 5:
@@ -101,7 +101,7 @@ public final class GlobFourteenDayDetailsClickListener implements View.OnClickLi
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent5 = new Intent(fourteenDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent5 = new Intent(fourteenDayFragment.getActivity(), DayDetails.class);
                     fourteenDayFragment.startActivity(visitDetailsIntent5);
                     break;
                 case 6:
@@ -112,7 +112,7 @@ public final class GlobFourteenDayDetailsClickListener implements View.OnClickLi
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent6 = new Intent(fourteenDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent6 = new Intent(fourteenDayFragment.getActivity(), DayDetails.class);
                     fourteenDayFragment.startActivity(visitDetailsIntent6);
                     break;
                 case 7:
@@ -123,7 +123,7 @@ public final class GlobFourteenDayDetailsClickListener implements View.OnClickLi
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent7 = new Intent(fourteenDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent7 = new Intent(fourteenDayFragment.getActivity(), DayDetails.class);
                     fourteenDayFragment.startActivity(visitDetailsIntent7);
                     break;
                 // The default covers index 8 and above, as well as negative indexes.
@@ -135,7 +135,7 @@ public final class GlobFourteenDayDetailsClickListener implements View.OnClickLi
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent8 = new Intent(fourteenDayFragment.f(), DayDetails.class);
+                    Intent visitDetailsIntent8 = new Intent(fourteenDayFragment.getActivity(), DayDetails.class);
                     fourteenDayFragment.startActivity(visitDetailsIntent8);
             }
         }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -48,7 +48,7 @@ public final class GlobFourteenDayDetailsListener implements View.OnClickListene
                 int zero = FebruaryFragment.ZERO;
                 // Fails before anything is written if the fragment is null, so the preference is
                 // left unchanged in that case.
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     // DayDetails is expected to read "glob" to decide what to show; 14 is the
                     // value tied to this fragment.
@@ -61,8 +61,8 @@ public final class GlobFourteenDayDetailsListener implements View.OnClickListene
                     editor.apply();
                 }
                 // The write comes before the start so the new activity never reads a stale "glob".
-                // The intent's context comes from fragment.f().
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
+                // The intent's context comes from fragment.getActivity().
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
                 fragment.startActivity(intent);
                 return;
             }
@@ -70,14 +70,14 @@ public final class GlobFourteenDayDetailsListener implements View.OnClickListene
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int zero = FebruaryFragment.ZERO;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 14);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
                 fragment.startActivity(intent);
                 return;
             }
@@ -85,14 +85,14 @@ public final class GlobFourteenDayDetailsListener implements View.OnClickListene
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int zero = FebruaryFragment.ZERO;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 14);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
                 fragment.startActivity(intent);
                 return;
             }
@@ -100,14 +100,14 @@ public final class GlobFourteenDayDetailsListener implements View.OnClickListene
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int zero = FebruaryFragment.ZERO;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 14);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
                 fragment.startActivity(intent);
                 return;
             }
@@ -115,14 +115,14 @@ public final class GlobFourteenDayDetailsListener implements View.OnClickListene
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int zero = FebruaryFragment.ZERO;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 14);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
                 fragment.startActivity(intent);
                 return;
             }
@@ -130,14 +130,14 @@ public final class GlobFourteenDayDetailsListener implements View.OnClickListene
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int zero = FebruaryFragment.ZERO;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 14);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
                 fragment.startActivity(intent);
                 return;
             }
@@ -145,14 +145,14 @@ public final class GlobFourteenDayDetailsListener implements View.OnClickListene
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int zero = FebruaryFragment.ZERO;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 14);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
                 fragment.startActivity(intent);
                 return;
             }
@@ -160,14 +160,14 @@ public final class GlobFourteenDayDetailsListener implements View.OnClickListene
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int zero = FebruaryFragment.ZERO;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 14);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
                 fragment.startActivity(intent);
                 return;
             }
@@ -175,14 +175,14 @@ public final class GlobFourteenDayDetailsListener implements View.OnClickListene
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int zero = FebruaryFragment.ZERO;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 14);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
                 fragment.startActivity(intent);
                 return;
             }
@@ -191,14 +191,14 @@ public final class GlobFourteenDayDetailsListener implements View.OnClickListene
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int zero = FebruaryFragment.ZERO;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 14);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                Intent intent = new Intent(fragment.f(), DayDetails.class);
+                Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
                 fragment.startActivity(intent);
                 return;
             }

@@ -39,9 +39,9 @@ public final class GlobNineOpenDetailsClickListener implements View.OnClickListe
                     // but the disk write may finish later.
                     editor.apply();
                 }
-                // Uses owner.f() to build the intent, so the owner must be able to supply it when
+                // Uses owner.getActivity() to build the intent, so the owner must be able to supply it when
                 // the click happens.
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 1:
                 if (editor != null) {
@@ -50,7 +50,7 @@ public final class GlobNineOpenDetailsClickListener implements View.OnClickListe
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 2:
                 if (editor != null) {
@@ -59,7 +59,7 @@ public final class GlobNineOpenDetailsClickListener implements View.OnClickListe
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 3:
                 if (editor != null) {
@@ -68,7 +68,7 @@ public final class GlobNineOpenDetailsClickListener implements View.OnClickListe
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 4:
                 if (editor != null) {
@@ -77,7 +77,7 @@ public final class GlobNineOpenDetailsClickListener implements View.OnClickListe
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 5:
                 if (editor != null) {
@@ -86,7 +86,7 @@ public final class GlobNineOpenDetailsClickListener implements View.OnClickListe
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 6:
                 if (editor != null) {
@@ -95,7 +95,7 @@ public final class GlobNineOpenDetailsClickListener implements View.OnClickListe
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 7:
                 if (editor != null) {
@@ -104,7 +104,7 @@ public final class GlobNineOpenDetailsClickListener implements View.OnClickListe
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 8:
                 if (editor != null) {
@@ -113,7 +113,7 @@ public final class GlobNineOpenDetailsClickListener implements View.OnClickListe
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             // Negative and out-of-range indexes take this branch and behave the same as the listed
             // cases.
@@ -124,7 +124,7 @@ public final class GlobNineOpenDetailsClickListener implements View.OnClickListe
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
         }
     }

@@ -41,9 +41,9 @@ public final class GlobOpenDetailsClickListener implements View.OnClickListener 
                     // updated.
                     editor.apply();
                 }
-                // The intent is built from owner.f(), so this must run while the owner can supply
+                // The intent is built from owner.getActivity(), so this must run while the owner can supply
                 // that value; starting is left to owner.W.
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 1:
                 if (editor != null) {
@@ -52,7 +52,7 @@ public final class GlobOpenDetailsClickListener implements View.OnClickListener 
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 2:
                 if (editor != null) {
@@ -61,7 +61,7 @@ public final class GlobOpenDetailsClickListener implements View.OnClickListener 
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 3:
                 if (editor != null) {
@@ -70,7 +70,7 @@ public final class GlobOpenDetailsClickListener implements View.OnClickListener 
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 4:
                 if (editor != null) {
@@ -79,7 +79,7 @@ public final class GlobOpenDetailsClickListener implements View.OnClickListener 
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 5:
                 if (editor != null) {
@@ -88,7 +88,7 @@ public final class GlobOpenDetailsClickListener implements View.OnClickListener 
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 6:
                 if (editor != null) {
@@ -97,7 +97,7 @@ public final class GlobOpenDetailsClickListener implements View.OnClickListener 
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 7:
                 if (editor != null) {
@@ -106,7 +106,7 @@ public final class GlobOpenDetailsClickListener implements View.OnClickListener 
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 8:
                 if (editor != null) {
@@ -115,7 +115,7 @@ public final class GlobOpenDetailsClickListener implements View.OnClickListener 
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             // Any index not 0 to 8, negative ones included, lands here and behaves the same as the
             // rest.
@@ -126,7 +126,7 @@ public final class GlobOpenDetailsClickListener implements View.OnClickListener 
                 if (editor != null) {
                     editor.apply();
                 }
-                owner.W(new Intent(owner.f(), DayDetails.class));
+                owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
         }
     }

@@ -56,7 +56,7 @@ public final class GlobSixClickListener implements View.OnClickListener {
 
             // The intent is built from the fragment's f(); the activity is started only after the
             // preference write has been queued.
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 1: {
@@ -71,7 +71,7 @@ public final class GlobSixClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 2: {
@@ -86,7 +86,7 @@ public final class GlobSixClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 3: {
@@ -101,7 +101,7 @@ public final class GlobSixClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 4: {
@@ -116,7 +116,7 @@ public final class GlobSixClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 5: {
@@ -131,7 +131,7 @@ public final class GlobSixClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 6: {
@@ -146,7 +146,7 @@ public final class GlobSixClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 7: {
@@ -161,7 +161,7 @@ public final class GlobSixClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          case 8: {
@@ -176,7 +176,7 @@ public final class GlobSixClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;
          }
          default: {
@@ -191,7 +191,7 @@ public final class GlobSixClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            fragment.W(new Intent(fragment.f(), DayDetails.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
          }
       }
 

@@ -48,7 +48,7 @@ public final class GlobSixteenDayDetailsClickListener implements View.OnClickLis
                             }
                             // The intent is built from what f() returns on the fragment, and the
                             // launch goes through the fragment's startActivity.
-                            Intent visitDetailsIntent = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                            Intent visitDetailsIntent = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                             twentymonthEndCalender.startActivity(visitDetailsIntent);
 
                     break;
@@ -60,7 +60,7 @@ public final class GlobSixteenDayDetailsClickListener implements View.OnClickLis
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent1 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent1 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent1);
                     break;
                 case 2:
@@ -71,7 +71,7 @@ public final class GlobSixteenDayDetailsClickListener implements View.OnClickLis
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent2 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent2 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent2);
                     break;
                 case 3:
@@ -82,7 +82,7 @@ public final class GlobSixteenDayDetailsClickListener implements View.OnClickLis
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent3 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent3 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent3);
                     break;
                 case 4:
@@ -93,7 +93,7 @@ public final class GlobSixteenDayDetailsClickListener implements View.OnClickLis
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent4 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent4 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent4);
                     break;
                 case 5:
@@ -104,7 +104,7 @@ public final class GlobSixteenDayDetailsClickListener implements View.OnClickLis
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent5 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent5 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent5);
                     break;
                 case 6:
@@ -115,7 +115,7 @@ public final class GlobSixteenDayDetailsClickListener implements View.OnClickLis
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent6 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent6 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent6);
                     break;
                 case 7:
@@ -126,7 +126,7 @@ public final class GlobSixteenDayDetailsClickListener implements View.OnClickLis
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent7 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent7 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent7);
                     break;
                 case 8:
@@ -137,7 +137,7 @@ public final class GlobSixteenDayDetailsClickListener implements View.OnClickLis
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent8 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent8 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent8);
                     break;
                 // Any index other than 0 to 8 lands here with the same effect as the numbered
@@ -150,7 +150,7 @@ public final class GlobSixteenDayDetailsClickListener implements View.OnClickLis
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent9 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent9 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent9);
             }
         }

@@ -47,7 +47,7 @@ public final class GlobSixteenDayDetailsCopyClickListener implements View.OnClic
                     }
                     // The intent is built from what f() returns on the fragment, and the fragment
                     // starts the activity.
-                    Intent visitDetailsIntent = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent);
                     break;
                 case 1:
@@ -58,7 +58,7 @@ public final class GlobSixteenDayDetailsCopyClickListener implements View.OnClic
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent1 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent1 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent1);
                     break;
                 case 2:
@@ -69,7 +69,7 @@ public final class GlobSixteenDayDetailsCopyClickListener implements View.OnClic
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent2 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent2 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent2);
                     break;
                 case 3:
@@ -80,7 +80,7 @@ public final class GlobSixteenDayDetailsCopyClickListener implements View.OnClic
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent3 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent3 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent3);
                     break;
                 case 4:
@@ -91,7 +91,7 @@ public final class GlobSixteenDayDetailsCopyClickListener implements View.OnClic
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent4 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent4 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent4);
                     break;
                 case 5:
@@ -102,7 +102,7 @@ public final class GlobSixteenDayDetailsCopyClickListener implements View.OnClic
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent5 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent5 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent5);
                     break;
                 case 6:
@@ -113,7 +113,7 @@ public final class GlobSixteenDayDetailsCopyClickListener implements View.OnClic
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent6 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent6 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent6);
                     break;
                 case 7:
@@ -124,7 +124,7 @@ public final class GlobSixteenDayDetailsCopyClickListener implements View.OnClic
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent7 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent7 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent7);
                     break;
                 case 8:
@@ -135,7 +135,7 @@ public final class GlobSixteenDayDetailsCopyClickListener implements View.OnClic
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent8 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent8 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent8);
                     break;
                 // The default handles any index outside 0 to 8 in the same way as the listed
@@ -148,7 +148,7 @@ public final class GlobSixteenDayDetailsCopyClickListener implements View.OnClic
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    Intent visitDetailsIntent9 = new Intent(twentymonthEndCalender.f(), DayDetails.class);
+                    Intent visitDetailsIntent9 = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent9);
             }
         }

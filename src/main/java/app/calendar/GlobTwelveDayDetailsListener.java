@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -44,7 +44,7 @@ public final class GlobTwelveDayDetailsListener implements View.OnClickListener 
                 int defaultIndex = DayGridFragment.DEFAULT_INDEX;
                 // Aborts before the preference write, so "glob" keeps its previous value if the
                 // fragment is null.
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     // 12 is the value DayDetails reads back from "glob" for clicks coming from
                     // this fragment.
@@ -57,119 +57,119 @@ public final class GlobTwelveDayDetailsListener implements View.OnClickListener 
                 }
                 // Runs after the write so DayDetails reads 12 instead of whatever a previous click
                 // stored.
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultIndex = DayGridFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 12);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultIndex = DayGridFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 12);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultIndex = DayGridFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 12);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultIndex = DayGridFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 12);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultIndex = DayGridFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 12);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultIndex = DayGridFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 12);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultIndex = DayGridFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 12);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultIndex = DayGridFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 12);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             // Reached for any index outside 0 to 8, with identical behaviour.
@@ -177,14 +177,14 @@ public final class GlobTwelveDayDetailsListener implements View.OnClickListener 
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultIndex = DayGridFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 12);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

@@ -45,7 +45,7 @@ public final class GlobTwentyOpenListener implements View.OnClickListener {
             }
             // The Intent is built from the host's f() result, and W is handed that Intent; both
             // are members of the host fragment.
-            this.host.W(new Intent(this.host.f(), DayDetails.class));
+            this.host.startActivity(new Intent(this.host.getActivity(), DayDetails.class));
         } else if (i == 1) {
             SharedPreferences.Editor editor3 = this.editor;
             if (editor3 != null) {
@@ -55,7 +55,7 @@ public final class GlobTwentyOpenListener implements View.OnClickListener {
             if (editor4 != null) {
                 editor4.apply();
             }
-            this.host.W(new Intent(this.host.f(), DayDetails.class));
+            this.host.startActivity(new Intent(this.host.getActivity(), DayDetails.class));
         } else if (i == 2) {
             SharedPreferences.Editor editor5 = this.editor;
             if (editor5 != null) {
@@ -65,7 +65,7 @@ public final class GlobTwentyOpenListener implements View.OnClickListener {
             if (editor6 != null) {
                 editor6.apply();
             }
-            this.host.W(new Intent(this.host.f(), DayDetails.class));
+            this.host.startActivity(new Intent(this.host.getActivity(), DayDetails.class));
         } else if (i == 3) {
             SharedPreferences.Editor editor7 = this.editor;
             if (editor7 != null) {
@@ -75,7 +75,7 @@ public final class GlobTwentyOpenListener implements View.OnClickListener {
             if (editor8 != null) {
                 editor8.apply();
             }
-            this.host.W(new Intent(this.host.f(), DayDetails.class));
+            this.host.startActivity(new Intent(this.host.getActivity(), DayDetails.class));
         } else if (i == 4) {
             SharedPreferences.Editor editor9 = this.editor;
             if (editor9 != null) {
@@ -85,7 +85,7 @@ public final class GlobTwentyOpenListener implements View.OnClickListener {
             if (editor10 != null) {
                 editor10.apply();
             }
-            this.host.W(new Intent(this.host.f(), DayDetails.class));
+            this.host.startActivity(new Intent(this.host.getActivity(), DayDetails.class));
         } else if (i == 5) {
             SharedPreferences.Editor editor11 = this.editor;
             if (editor11 != null) {
@@ -95,7 +95,7 @@ public final class GlobTwentyOpenListener implements View.OnClickListener {
             if (editor12 != null) {
                 editor12.apply();
             }
-            this.host.W(new Intent(this.host.f(), DayDetails.class));
+            this.host.startActivity(new Intent(this.host.getActivity(), DayDetails.class));
         } else if (i == 6) {
             SharedPreferences.Editor editor13 = this.editor;
             if (editor13 != null) {
@@ -105,7 +105,7 @@ public final class GlobTwentyOpenListener implements View.OnClickListener {
             if (editor14 != null) {
                 editor14.apply();
             }
-            this.host.W(new Intent(this.host.f(), DayDetails.class));
+            this.host.startActivity(new Intent(this.host.getActivity(), DayDetails.class));
         } else if (i == 7) {
             SharedPreferences.Editor editor15 = this.editor;
             if (editor15 != null) {
@@ -115,7 +115,7 @@ public final class GlobTwentyOpenListener implements View.OnClickListener {
             if (editor16 != null) {
                 editor16.apply();
             }
-            this.host.W(new Intent(this.host.f(), DayDetails.class));
+            this.host.startActivity(new Intent(this.host.getActivity(), DayDetails.class));
         } else if (i == 8) {
             SharedPreferences.Editor editor17 = this.editor;
             if (editor17 != null) {
@@ -125,7 +125,7 @@ public final class GlobTwentyOpenListener implements View.OnClickListener {
             if (editor18 != null) {
                 editor18.apply();
             }
-            this.host.W(new Intent(this.host.f(), DayDetails.class));
+            this.host.startActivity(new Intent(this.host.getActivity(), DayDetails.class));
         } else {
             SharedPreferences.Editor editor19 = this.editor;
             if (editor19 != null) {
@@ -135,7 +135,7 @@ public final class GlobTwentyOpenListener implements View.OnClickListener {
             if (editor20 != null) {
                 editor20.apply();
             }
-            this.host.W(new Intent(this.host.f(), DayDetails.class));
+            this.host.startActivity(new Intent(this.host.getActivity(), DayDetails.class));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -47,7 +47,7 @@ public final class GlobTwentyTwoDayDetailsListener implements View.OnClickListen
                 int defaultFlag = OctoberCalendarFragment.DEFAULT_FLAG;
                 // This check runs before the write, so a null fragment aborts the click without
                 // touching preferences.
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     // DayDetails reads "glob" to choose its content. The number 22 must match what
                     // it expects for this fragment.
@@ -60,119 +60,119 @@ public final class GlobTwentyTwoDayDetailsListener implements View.OnClickListen
                 }
                 // The order matters: persist first, then launch, so the details screen reflects
                 // this click rather than an earlier one.
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultFlag = OctoberCalendarFragment.DEFAULT_FLAG;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 22);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultFlag = OctoberCalendarFragment.DEFAULT_FLAG;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 22);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultFlag = OctoberCalendarFragment.DEFAULT_FLAG;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 22);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultFlag = OctoberCalendarFragment.DEFAULT_FLAG;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 22);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultFlag = OctoberCalendarFragment.DEFAULT_FLAG;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 22);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultFlag = OctoberCalendarFragment.DEFAULT_FLAG;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 22);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultFlag = OctoberCalendarFragment.DEFAULT_FLAG;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 22);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultFlag = OctoberCalendarFragment.DEFAULT_FLAG;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 22);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             // Present only in this listener; it behaves exactly like default.
@@ -180,14 +180,14 @@ public final class GlobTwentyTwoDayDetailsListener implements View.OnClickListen
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultFlag = OctoberCalendarFragment.DEFAULT_FLAG;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 22);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             // Covers negative values and any index above 9 with the same effect.
@@ -195,14 +195,14 @@ public final class GlobTwentyTwoDayDetailsListener implements View.OnClickListen
                 SharedPreferences.Editor editor = this.editor;
                 Fragment fragment = this.fragment;
                 int defaultFlag = OctoberCalendarFragment.DEFAULT_FLAG;
-                ParamChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 22);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by the date cells hosted by ActionHostC. The index fixed at construction
@@ -10,12 +10,12 @@ import intrinsics.ParamChecks;
  */
 public final class HolidayClickListener2 implements View.OnClickListener {
     public final int caseIndex;
-    public final ActionHostC owner;
+    public final CalendarFragment16 owner;
 
     /**
      * The index is not validated. Values outside 0 to 8 select the default branch.
      */
-    public HolidayClickListener2(ActionHostC actionHostC, int i) {
+    public HolidayClickListener2(CalendarFragment16 actionHostC, int i) {
         this.caseIndex = i;
         this.owner = actionHostC;
     }
@@ -27,77 +27,77 @@ public final class HolidayClickListener2 implements View.OnClickListener {
             // The arguments are the date, the weekday and a note. In this set every note is empty,
             // so no cell carries an extra label.
             case 0: {
-                ActionHostC host = this.owner;
-                int i = ActionHostC.DEFAULT_VALUE;
+                CalendarFragment16 host = this.owner;
+                int i = CalendarFragment16.INITIAL_INDEX;
                 // The owner is checked on each click. A null owner throws an exception at that
                 // point, not when the listener is built.
-                ParamChecks.checkNotNull(host, "this$0");
-                host.showDayInfo("୧୨ ୧୨ ୨୦୧୯", "ଗୁରୁବାର", "");
+                Intrinsics.checkNotNull(host, "this$0");
+                host.showPopup("୧୨ ୧୨ ୨୦୧୯", "ଗୁରୁବାର", "");
                 return;
             }
             case 1: {
-                ActionHostC host = this.owner;
-                int i = ActionHostC.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(host, "this$0");
-                host.showDayInfo("୧୫ ୧୨ ୨୦୧୯", "ରବିବାର", "");
+                CalendarFragment16 host = this.owner;
+                int i = CalendarFragment16.INITIAL_INDEX;
+                Intrinsics.checkNotNull(host, "this$0");
+                host.showPopup("୧୫ ୧୨ ୨୦୧୯", "ରବିବାର", "");
                 return;
             }
             case 2: {
-                ActionHostC host = this.owner;
-                int i = ActionHostC.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(host, "this$0");
-                host.showDayInfo("୧୮ ୧୨ ୨୦୧୯", "ବୁଧବାର", "");
+                CalendarFragment16 host = this.owner;
+                int i = CalendarFragment16.INITIAL_INDEX;
+                Intrinsics.checkNotNull(host, "this$0");
+                host.showPopup("୧୮ ୧୨ ୨୦୧୯", "ବୁଧବାର", "");
                 return;
             }
             case 3: {
-                ActionHostC host = this.owner;
-                int i = ActionHostC.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(host, "this$0");
-                host.showDayInfo("୦୨ ୧୨ ୨୦୧୯", "ସୋମବାର", "");
+                CalendarFragment16 host = this.owner;
+                int i = CalendarFragment16.INITIAL_INDEX;
+                Intrinsics.checkNotNull(host, "this$0");
+                host.showPopup("୦୨ ୧୨ ୨୦୧୯", "ସୋମବାର", "");
                 return;
             }
             case 4: {
-                ActionHostC host = this.owner;
-                int i = ActionHostC.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(host, "this$0");
-                host.showDayInfo("୨୩ ୧୨ ୨୦୧୯", "ସୋମବାର", "");
+                CalendarFragment16 host = this.owner;
+                int i = CalendarFragment16.INITIAL_INDEX;
+                Intrinsics.checkNotNull(host, "this$0");
+                host.showPopup("୨୩ ୧୨ ୨୦୧୯", "ସୋମବାର", "");
                 return;
             }
             case 5: {
-                ActionHostC host = this.owner;
-                int i = ActionHostC.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(host, "this$0");
-                host.showDayInfo("୨୬ ୧୨ ୨୦୧୯", "ଗୁରୁବାର", "");
+                CalendarFragment16 host = this.owner;
+                int i = CalendarFragment16.INITIAL_INDEX;
+                Intrinsics.checkNotNull(host, "this$0");
+                host.showPopup("୨୬ ୧୨ ୨୦୧୯", "ଗୁରୁବାର", "");
                 return;
             }
             case 6: {
-                ActionHostC host = this.owner;
-                int i = ActionHostC.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(host, "this$0");
-                host.showDayInfo("୨୯ ୧୨ ୨୦୧୯", "ରବିବାର", "");
+                CalendarFragment16 host = this.owner;
+                int i = CalendarFragment16.INITIAL_INDEX;
+                Intrinsics.checkNotNull(host, "this$0");
+                host.showPopup("୨୯ ୧୨ ୨୦୧୯", "ରବିବାର", "");
                 return;
             }
             case 7: {
-                ActionHostC host = this.owner;
-                int i = ActionHostC.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(host, "this$0");
-                host.showDayInfo("୩୧ ୧୨ ୨୦୧୯", "ମଙ୍ଗଳବାର", "");
+                CalendarFragment16 host = this.owner;
+                int i = CalendarFragment16.INITIAL_INDEX;
+                Intrinsics.checkNotNull(host, "this$0");
+                host.showPopup("୩୧ ୧୨ ୨୦୧୯", "ମଙ୍ଗଳବାର", "");
                 return;
             }
             case 8: {
-                ActionHostC host = this.owner;
-                int i = ActionHostC.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(host, "this$0");
-                host.showDayInfo("୦୬ ୧୨ ୨୦୧୯", "ଶୁକ୍ରବାର", "");
+                CalendarFragment16 host = this.owner;
+                int i = CalendarFragment16.INITIAL_INDEX;
+                Intrinsics.checkNotNull(host, "this$0");
+                host.showPopup("୦୬ ୧୨ ୨୦୧୯", "ଶୁକ୍ରବାର", "");
                 return;
             }
             // The default branch doubles as the handler for its own cell. Adding a new case above
             // it does not change what unmatched indices show.
             default: {
-                ActionHostC host = this.owner;
-                int i = ActionHostC.DEFAULT_VALUE;
-                ParamChecks.checkNotNull(host, "this$0");
-                host.showDayInfo("୦୯ ୧୨ ୨୦୧୯", "ସୋମବାର", "");
+                CalendarFragment16 host = this.owner;
+                int i = CalendarFragment16.INITIAL_INDEX;
+                Intrinsics.checkNotNull(host, "this$0");
+                host.showPopup("୦୯ ୧୨ ୨୦୧୯", "ସୋମବାର", "");
                 return;
             }
         }

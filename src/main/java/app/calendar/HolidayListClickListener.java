@@ -10,9 +10,9 @@ public final class HolidayListClickListener implements View.OnClickListener {
      * changes.
      */
     public final int caseIndex;
-    public final DayGridFragment2 owner;
+    public final HolidayListFragment owner;
 
-    public HolidayListClickListener(DayGridFragment2 owner, int caseIndex) {
+    public HolidayListClickListener(HolidayListFragment owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ public final class HolidayListClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        DayGridFragment2 owner = this.owner;
+        HolidayListFragment owner = this.owner;
         // Index 0 skips the switch and reaches the call after it, so that call is the case for 0.
         if (caseIndex != 0) {
             switch (caseIndex) {

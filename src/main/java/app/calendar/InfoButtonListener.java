@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import m3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by several info buttons; the selector chosen at construction decides which
@@ -30,7 +30,7 @@ public final class InfoButtonListener implements View.OnClickListener {
                 int initialIndex = MonthCalendarFragment.INITIAL_INDEX;
                 // Null check on the owning fragment, run before showDayInfo so a missing owner
                 // fails here rather than inside the call.
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only this branch and the default pass non-empty third text; the remaining
                 // branches leave that slot empty.
                 fragment.showDayInfo("୧୨ ୧୧ ୨୦୧୯", "ମଙ୍ଗଳବାର",
@@ -40,56 +40,56 @@ public final class InfoButtonListener implements View.OnClickListener {
             case 1: {
                 MonthCalendarFragment fragment = this.owner;
                 int initialIndex = MonthCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("୧୫ ୧୧ ୨୦୧୯", "ଶୁକ୍ରବାର", "");
                 return;
             }
             case 2: {
                 MonthCalendarFragment fragment = this.owner;
                 int initialIndex = MonthCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("୧୮ ୧୧ ୨୦୧୯", "ସୋମବାର", "");
                 return;
             }
             case 3: {
                 MonthCalendarFragment fragment = this.owner;
                 int initialIndex = MonthCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("୦୨ ୧୧ ୨୦୧୯", "ଶନିବାର", "");
                 return;
             }
             case 4: {
                 MonthCalendarFragment fragment = this.owner;
                 int initialIndex = MonthCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("୨୩ ୧୧ ୨୦୧୯", "ଶନିବାର", "");
                 return;
             }
             case 5: {
                 MonthCalendarFragment fragment = this.owner;
                 int initialIndex = MonthCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("୨୬ ୧୧ ୨୦୧୯", "ମଙ୍ଗଳବାର", "");
                 return;
             }
             case 6: {
                 MonthCalendarFragment fragment = this.owner;
                 int initialIndex = MonthCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("୨୯ ୧୧ ୨୦୧୯", "ଶୁକ୍ରବାର", "");
                 return;
             }
             case 7: {
                 MonthCalendarFragment fragment = this.owner;
                 int initialIndex = MonthCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("୦୪ ୧୧ ୨୦୧୯", "ସୋମବାର", "");
                 return;
             }
             case 8: {
                 MonthCalendarFragment fragment = this.owner;
                 int initialIndex = MonthCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showDayInfo("୦୭ ୧୧ ୨୦୧୯", "ଗୁରୁବାର", "");
                 return;
             }
@@ -97,7 +97,7 @@ public final class InfoButtonListener implements View.OnClickListener {
             default: {
                 MonthCalendarFragment fragment = this.owner;
                 int initialIndex = MonthCalendarFragment.INITIAL_INDEX;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The third string holds an embedded newline, so the extra text spans two lines
                 // where it is displayed.
                 fragment.showDayInfo("୧୦ ୧୧ ୨୦୧୯", "ରବିବାର",

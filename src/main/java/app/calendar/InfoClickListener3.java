@@ -9,13 +9,13 @@ import android.view.View;
 public final class InfoClickListener3 implements View.OnClickListener {
     // Selects which day's date, weekday and note are shown
     public final int $caseIndex;
-    public final OptionFragment $fragment;
+    public final CalendarFragment7 $fragment;
 
     /**
      * The index is stored as given and is not range-checked here. Values outside 0 to 8 reach the
      * default branch.
      */
-    public InfoClickListener3(OptionFragment optionFragment, int i) {
+    public InfoClickListener3(CalendarFragment7 optionFragment, int i) {
         this.$caseIndex = i;
         this.$fragment = optionFragment;
     }
@@ -26,54 +26,54 @@ public final class InfoClickListener3 implements View.OnClickListener {
         // removing a case changes which entry an index opens.
         switch (this.$caseIndex) {
             case 0:
-                OptionFragment optionFragment = this.$fragment;
+                CalendarFragment7 optionFragment = this.$fragment;
                 // Only this case and case 5 pass a non-empty third argument. The other cases pass
                 // "".
-                optionFragment.showDialog("\u0b67\u0b68 \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30",
+                optionFragment.showDayDialog("\u0b67\u0b68 \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30",
                         "\u0b2c\u0b4d\u0b5f\u0b3e\u0b19\u0b4d\u0b15 \u0b1b\u0b41\u0b1f\u0b3f \u0b68\u0b5f \u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30");
                 return;
             case 1:
-                OptionFragment optionFragment2 = this.$fragment;
-                optionFragment2.showDialog("\u0b67\u0b6b \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66",
+                CalendarFragment7 optionFragment2 = this.$fragment;
+                optionFragment2.showDayDialog("\u0b67\u0b6b \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66",
                         "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30", "");
                 return;
             case 2:
-                OptionFragment optionFragment3 = this.$fragment;
-                optionFragment3.showDialog("\u0b67\u0b6e \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66",
+                CalendarFragment7 optionFragment3 = this.$fragment;
+                optionFragment3.showDayDialog("\u0b67\u0b6e \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66",
                         "\u0b36\u0b41\u0b15\u0b4d\u0b30\u0b2c\u0b3e\u0b30", "");
                 return;
             case 3:
-                OptionFragment optionFragment4 = this.$fragment;
-                optionFragment4.showDialog("\u0b66\u0b68 \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
+                CalendarFragment7 optionFragment4 = this.$fragment;
+                optionFragment4.showDayDialog("\u0b66\u0b68 \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
                 return;
             case 4:
-                OptionFragment optionFragment5 = this.$fragment;
-                optionFragment5.showDialog("\u0b68\u0b69 \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
+                CalendarFragment7 optionFragment5 = this.$fragment;
+                optionFragment5.showDayDialog("\u0b68\u0b69 \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
                 return;
             case 5:
-                OptionFragment optionFragment6 = this.$fragment;
-                optionFragment6.showDialog("\u0b68\u0b6c \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30",
+                CalendarFragment7 optionFragment6 = this.$fragment;
+                optionFragment6.showDayDialog("\u0b68\u0b6c \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30",
                         "\u0b2c\u0b4d\u0b5f\u0b3e\u0b19\u0b4d\u0b15 \u0b1b\u0b41\u0b1f\u0b3f \u0b6a\u0b25 \u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30");
                 return;
             case 6:
-                OptionFragment optionFragment7 = this.$fragment;
-                optionFragment7.showDialog("\u0b68\u0b6f \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66",
+                CalendarFragment7 optionFragment7 = this.$fragment;
+                optionFragment7.showDayDialog("\u0b68\u0b6f \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66",
                         "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30", "");
                 return;
             case 7:
-                OptionFragment optionFragment8 = this.$fragment;
-                optionFragment8.showDialog("\u0b69\u0b67 \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66",
+                CalendarFragment7 optionFragment8 = this.$fragment;
+                optionFragment8.showDayDialog("\u0b69\u0b67 \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66",
                         "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30", "");
                 return;
             case 8:
-                OptionFragment optionFragment9 = this.$fragment;
-                optionFragment9.showDialog("\u0b66\u0b6c \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "");
+                CalendarFragment7 optionFragment9 = this.$fragment;
+                optionFragment9.showDayDialog("\u0b66\u0b6c \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "");
                 return;
             // The default also catches negative indexes and any index of 9 or more. A new entry
             // needs its own case, or its listener silently shows this default entry.
             default:
-                OptionFragment optionFragment10 = this.$fragment;
-                optionFragment10.showDialog("\u0b66\u0b6f \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
+                CalendarFragment7 optionFragment10 = this.$fragment;
+                optionFragment10.showDayDialog("\u0b66\u0b6f \u0b67\u0b68 \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
                 return;
         }
     }

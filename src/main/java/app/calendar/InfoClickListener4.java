@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by several date cells. Each instance is fixed to one cell by the index
@@ -10,13 +10,13 @@ import intrinsics.ParamChecks;
  */
 public final class InfoClickListener4 implements View.OnClickListener {
     public final int caseIndex;
-    public final ActionHostB owner;
+    public final CalendarFragment13 owner;
 
     /**
      * The index is stored as given and never range-checked. Any value other than 0 to 8, negatives
      * included, falls through to the default branch.
      */
-    public InfoClickListener4(ActionHostB actionHostB, int i) {
+    public InfoClickListener4(CalendarFragment13 actionHostB, int i) {
         this.caseIndex = i;
         this.owner = actionHostB;
     }
@@ -28,76 +28,76 @@ public final class InfoClickListener4 implements View.OnClickListener {
             // Each branch passes the date, the weekday and a note, in that order. An empty note
             // marks a day with nothing extra to show.
             case 0: {
-                ActionHostB host = this.owner;
-                int i = ActionHostB.DEFAULT_POSITION;
+                CalendarFragment13 host = this.owner;
+                int i = CalendarFragment13.DEFAULT_POSITION;
                 // This check runs on every click, not at construction. A null owner therefore only
                 // fails, with an exception, when a cell is tapped.
-                ParamChecks.checkNotNull(host, "this$0");
+                Intrinsics.checkNotNull(host, "this$0");
                 host.showDayInfo("୧୨ ୦୫ ୨୦୨୦", "ମଙ୍ଗଳବାର", "");
                 return;
             }
             case 1: {
-                ActionHostB host = this.owner;
-                int i = ActionHostB.DEFAULT_POSITION;
-                ParamChecks.checkNotNull(host, "this$0");
+                CalendarFragment13 host = this.owner;
+                int i = CalendarFragment13.DEFAULT_POSITION;
+                Intrinsics.checkNotNull(host, "this$0");
                 host.showDayInfo("୧୫ ୦୫ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
                 return;
             }
             case 2: {
-                ActionHostB host = this.owner;
-                int i = ActionHostB.DEFAULT_POSITION;
-                ParamChecks.checkNotNull(host, "this$0");
+                CalendarFragment13 host = this.owner;
+                int i = CalendarFragment13.DEFAULT_POSITION;
+                Intrinsics.checkNotNull(host, "this$0");
                 host.showDayInfo("୧୮ ୦୫ ୨୦୨୦", "ସୋମବାର", "");
                 return;
             }
             case 3: {
-                ActionHostB host = this.owner;
-                int i = ActionHostB.DEFAULT_POSITION;
-                ParamChecks.checkNotNull(host, "this$0");
+                CalendarFragment13 host = this.owner;
+                int i = CalendarFragment13.DEFAULT_POSITION;
+                Intrinsics.checkNotNull(host, "this$0");
                 host.showDayInfo("୦୨ ୦୫ ୨୦୨୦", "ଶନିବାର", "");
                 return;
             }
             case 4: {
-                ActionHostB host = this.owner;
-                int i = ActionHostB.DEFAULT_POSITION;
-                ParamChecks.checkNotNull(host, "this$0");
+                CalendarFragment13 host = this.owner;
+                int i = CalendarFragment13.DEFAULT_POSITION;
+                Intrinsics.checkNotNull(host, "this$0");
                 host.showDayInfo("୨୩ ୦୫ ୨୦୨୦", "ଶନିବାର", "ବ୍ୟାଙ୍କ ଛୁଟି ୪ଥ ଶନିବାର");
                 return;
             }
             case 5: {
-                ActionHostB host = this.owner;
-                int i = ActionHostB.DEFAULT_POSITION;
-                ParamChecks.checkNotNull(host, "this$0");
+                CalendarFragment13 host = this.owner;
+                int i = CalendarFragment13.DEFAULT_POSITION;
+                Intrinsics.checkNotNull(host, "this$0");
                 host.showDayInfo("୨୬ ୦୫ ୨୦୨୦", "ମଙ୍ଗଳବାର", "");
                 return;
             }
             case 6: {
-                ActionHostB host = this.owner;
-                int i = ActionHostB.DEFAULT_POSITION;
-                ParamChecks.checkNotNull(host, "this$0");
+                CalendarFragment13 host = this.owner;
+                int i = CalendarFragment13.DEFAULT_POSITION;
+                Intrinsics.checkNotNull(host, "this$0");
                 host.showDayInfo("୨୯ ୦୫ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
                 return;
             }
             case 7: {
-                ActionHostB host = this.owner;
-                int i = ActionHostB.DEFAULT_POSITION;
-                ParamChecks.checkNotNull(host, "this$0");
+                CalendarFragment13 host = this.owner;
+                int i = CalendarFragment13.DEFAULT_POSITION;
+                Intrinsics.checkNotNull(host, "this$0");
                 host.showDayInfo("୩୧ ୦୫ ୨୦୨୦", "ରବିବାର", "ଧୂମ୍ରପାନ ନିଷେଧ ଦିବସ");
                 return;
             }
             case 8: {
-                ActionHostB host = this.owner;
-                int i = ActionHostB.DEFAULT_POSITION;
-                ParamChecks.checkNotNull(host, "this$0");
+                CalendarFragment13 host = this.owner;
+                int i = CalendarFragment13.DEFAULT_POSITION;
+                Intrinsics.checkNotNull(host, "this$0");
                 host.showDayInfo("୦୬ ୦୫ ୨୦୨୦", "ବୁଧବାର", "");
                 return;
             }
             // The default branch is a real cell, not an error path. Removing it would leave
             // unmatched indices with no response and also drop this cell.
             default: {
-                ActionHostB host = this.owner;
-                int i = ActionHostB.DEFAULT_POSITION;
-                ParamChecks.checkNotNull(host, "this$0");
+                CalendarFragment13 host = this.owner;
+                int i = CalendarFragment13.DEFAULT_POSITION;
+                Intrinsics.checkNotNull(host, "this$0");
                 host.showDayInfo("୦୯ ୦୫ ୨୦୨୦", "ଶନିବାର", "ବ୍ୟାଙ୍କ ଛୁଟି ୨ୟ ଶନିବାର");
                 return;
             }

@@ -338,7 +338,7 @@ class InfoFragment : Fragment() {
      * Shows a dialog with the given texts. Call it only while the fragment is attached, because
      * the context!! below throws otherwise.
      */
-    fun showDayDialog(date : String, day : String, info : String){
+    fun showDayInfo(date : String, day : String, info : String){
         val inflater = this.layoutInflater
         // With a null root, the layout params on the root of pop are not applied. The dialog
         // window supplies the parent once setView takes effect.
@@ -372,6 +372,6 @@ class InfoFragment : Fragment() {
     }
 
     companion object {
-        const val DEFAULT_POSITION = 0
+        const val INITIAL_POSITION = 0
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows the date, weekday and occasion of the tapped day.
 public final class InfoListener implements View.OnClickListener {
@@ -29,7 +29,7 @@ public final class InfoListener implements View.OnClickListener {
                 CalendarFragment4 fragment = this.fragment;
                 int noIndex = CalendarFragment4.NO_INDEX;
                 // Fails fast on a null fragment, before any dialog is built.
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 // Arguments are date, weekday and occasion; the occasion may be empty when the day
                 // has none.
                 fragment.showDayDialog("\u0b67\u0b68 \u0b66\u0b67 \u0b68\u0b66\u0b67\u0b6f", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30",
@@ -39,7 +39,7 @@ public final class InfoListener implements View.OnClickListener {
             case 1: {
                 CalendarFragment4 fragment = this.fragment;
                 int noIndex = CalendarFragment4.NO_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayDialog("\u0b67\u0b6b \u0b66\u0b67 \u0b68\u0b66\u0b67\u0b6f",
                         "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30", "");
                 return;
@@ -47,7 +47,7 @@ public final class InfoListener implements View.OnClickListener {
             case 2: {
                 CalendarFragment4 fragment = this.fragment;
                 int noIndex = CalendarFragment4.NO_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayDialog("\u0b67\u0b6e \u0b66\u0b67 \u0b68\u0b66\u0b67\u0b6f",
                         "\u0b36\u0b41\u0b15\u0b4d\u0b30\u0b2c\u0b3e\u0b30", "");
                 return;
@@ -55,7 +55,7 @@ public final class InfoListener implements View.OnClickListener {
             case 3: {
                 CalendarFragment4 fragment = this.fragment;
                 int noIndex = CalendarFragment4.NO_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayDialog("\u0b66\u0b68 \u0b66\u0b67 \u0b68\u0b66\u0b67\u0b6f", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30",
                         "");
                 return;
@@ -63,7 +63,7 @@ public final class InfoListener implements View.OnClickListener {
             case 4: {
                 CalendarFragment4 fragment = this.fragment;
                 int noIndex = CalendarFragment4.NO_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 // This occasion string holds two entries separated by a newline, so the dialog
                 // must allow more than one line.
                 fragment.showDayDialog("\u0b68\u0b69 \u0b66\u0b67 \u0b68\u0b66\u0b67\u0b6f", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30",
@@ -73,7 +73,7 @@ public final class InfoListener implements View.OnClickListener {
             case 5: {
                 CalendarFragment4 fragment = this.fragment;
                 int noIndex = CalendarFragment4.NO_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayDialog("\u0b68\u0b6c \u0b66\u0b67 \u0b68\u0b66\u0b67\u0b6f", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30",
                         "\u0b38\u0b3e\u0b27\u0b3e\u0b30\u0b23\u0b24\u0b28\u0b4d\u0b24\u0b4d\u0b30 \u0b26\u0b3f\u0b2c\u0b38");
                 return;
@@ -81,7 +81,7 @@ public final class InfoListener implements View.OnClickListener {
             case 6: {
                 CalendarFragment4 fragment = this.fragment;
                 int noIndex = CalendarFragment4.NO_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayDialog("\u0b68\u0b6f \u0b66\u0b67 \u0b68\u0b66\u0b67\u0b6f",
                         "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30", "");
                 return;
@@ -89,7 +89,7 @@ public final class InfoListener implements View.OnClickListener {
             case 7: {
                 CalendarFragment4 fragment = this.fragment;
                 int noIndex = CalendarFragment4.NO_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayDialog("\u0b69\u0b67 \u0b66\u0b67 \u0b68\u0b66\u0b67\u0b6f",
                         "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30", "");
                 return;
@@ -97,7 +97,7 @@ public final class InfoListener implements View.OnClickListener {
             case 8: {
                 CalendarFragment4 fragment = this.fragment;
                 int noIndex = CalendarFragment4.NO_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 fragment.showDayDialog("\u0b66\u0b6c \u0b66\u0b67 \u0b68\u0b66\u0b67\u0b6f", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30",
                         "");
                 return;
@@ -105,7 +105,7 @@ public final class InfoListener implements View.OnClickListener {
             default: {
                 CalendarFragment4 fragment = this.fragment;
                 int noIndex = CalendarFragment4.NO_INDEX;
-                ParamChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 // Any index not listed, negative ones included, shows this entry.
                 fragment.showDayDialog("\u0b66\u0b6f \u0b66\u0b67 \u0b68\u0b66\u0b67\u0b6f", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30",
                         "");

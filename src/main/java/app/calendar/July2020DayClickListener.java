@@ -6,12 +6,12 @@ import android.view.View;
 public final class July2020DayClickListener implements View.OnClickListener {
     public final int index;
 
-    public final July2020Page host;
+    public final CalendarFragment15 host;
 
     /**
      * The index is fixed here and decides which day each click shows.
      */
-    public July2020DayClickListener(July2020Page page, int index) {
+    public July2020DayClickListener(CalendarFragment15 page, int index) {
         this.index = index;
         this.host = page;
     }
@@ -22,56 +22,56 @@ public final class July2020DayClickListener implements View.OnClickListener {
         // anything above 8, falls to the default branch.
         switch (this.index) {
             case 0: {
-                July2020Page page = this.host;
+                CalendarFragment15 page = this.host;
                 // Each call passes a date, a weekday name and a note. An empty note marks a day
                 // with no entry.
                 page.showPopup("୧୧ ୦୭ ୨୦୨୦", "ଶନିବାର", "ବ୍ୟାଙ୍କ ଛୁଟି ୨ୟ ଶନିବାର");
                 return;
             }
             case 1: {
-                July2020Page page = this.host;
+                CalendarFragment15 page = this.host;
                 page.showPopup("୧୪ ୦୭ ୨୦୨୦", "ମଙ୍ଗଳବାର", "");
                 return;
             }
             case 2: {
-                July2020Page page = this.host;
+                CalendarFragment15 page = this.host;
                 page.showPopup("୧୭ ୦୭ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
                 return;
             }
             case 3: {
-                July2020Page page = this.host;
+                CalendarFragment15 page = this.host;
                 page.showPopup("୨୦ ୦୭ ୨୦୨୦", "ସୋମବାର", "");
                 return;
             }
             case 4: {
-                July2020Page page = this.host;
+                CalendarFragment15 page = this.host;
                 page.showPopup("୨୨ ୦୭ ୨୦୨୦", "ବୁଧବାର", "");
                 return;
             }
             case 5: {
-                July2020Page page = this.host;
+                CalendarFragment15 page = this.host;
                 page.showPopup("୨୫ ୦୭ ୨୦୨୦", "ଶନିବାର", "ବ୍ୟାଙ୍କ ଛୁଟି ୪ଥ ଶନିବାର");
                 return;
             }
             case 6: {
-                July2020Page page = this.host;
+                CalendarFragment15 page = this.host;
                 page.showPopup("୨୮ ୦୭ ୨୦୨୦", "ମଙ୍ଗଳବାର", "");
                 return;
             }
             case 7: {
-                July2020Page page = this.host;
+                CalendarFragment15 page = this.host;
                 page.showPopup("୦୩ ୦୭ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
                 return;
             }
             case 8: {
-                July2020Page page = this.host;
+                CalendarFragment15 page = this.host;
                 page.showPopup("୦୫ ୦୭ ୨୦୨୦", "ରବିବାର", "");
                 return;
             }
             // This branch is the day for every index not listed above, so a new day needs its own
             // case before it.
             default: {
-                July2020Page page = this.host;
+                CalendarFragment15 page = this.host;
                 page.showPopup("୦୮ ୦୭ ୨୦୨୦", "ବୁଧବାର", "");
                 return;
             }

@@ -11,8 +11,8 @@ import java.util.Calendar
 import odia.calendar.code.kidslab.R
 
 /**
- * Shows the cards for July 2022, one per day. Tapping a card hands that date to opener, and
- * today's card is tinted while the device clock is in July 2022.
+ * Shows the cards for July 2022, one per day. Tapping a card stores glob 19 and opens DayDetails,
+ * and today's card is tinted while the device clock is in July 2022.
  */
 class JulyCalendarFragment : Fragment() {
 
@@ -59,171 +59,135 @@ class JulyCalendarFragment : Fragment() {
 
         // Mode 0 is Context.MODE_PRIVATE. activity is null when the fragment is not attached to an
         // activity. In that case sharedPref and editor are both null, and the click handlers pass
-        // that null editor to opener.
+        // that null editor to their listeners.
         val sharedPref = activity?.getSharedPreferences("MyPref", 0)
         val editor = sharedPref?.edit()
 
         editor?.apply()
 
-        // Each card opens its date, encoded as yyyymmdd
+        // Each card opens DayDetails at July 2022 through one of the month's three listeners
         day1.setOnClickListener {
-            // The encoding packs year, month and day into one Int as 2022 * 10000 + 7 * 100 + 1 =
-            // 20220701. The month keeps two digits only because it is below 100, and the day only
-            // because it is below 100. The largest value is 20220731, well inside Int range.
-            val dateString = 2022 * 10000 + 7 * 100 + 1
-            opener(editor, dateString)
+            DayDetailsOpener19(editor, this, 0).onClick(it)
         }
 
         day2.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 2
-            opener(editor, dateString)
+            PrefDayDetailsListener(editor, this, 3).onClick(it)
         }
 
         day3.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 3
-            opener(editor, dateString)
+            DayDetailsGlob19Listener(editor, this, 7).onClick(it)
         }
 
         day4.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 4
-            opener(editor, dateString)
+            DayDetailsOpener19(editor, this, 8).onClick(it)
         }
 
         day5.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 5
-            opener(editor, dateString)
+            DayDetailsGlob19Listener(editor, this, 8).onClick(it)
         }
 
         day6.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 6
-            opener(editor, dateString)
+            PrefDayDetailsListener(editor, this, 8).onClick(it)
         }
 
         day7.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 7
-            opener(editor, dateString)
+            DayDetailsOpener19(editor, this, 9).onClick(it)
         }
 
         day8.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 8
-            opener(editor, dateString)
+            DayDetailsGlob19Listener(editor, this, 9).onClick(it)
         }
 
         day9.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 9
-            opener(editor, dateString)
+            PrefDayDetailsListener(editor, this, 9).onClick(it)
         }
 
         day10.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 10
-            opener(editor, dateString)
+            DayDetailsOpener19(editor, this, 10).onClick(it)
         }
 
         day11.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 11
-            opener(editor, dateString)
+            DayDetailsGlob19Listener(editor, this, 0).onClick(it)
         }
 
         day12.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 12
-            opener(editor, dateString)
+            PrefDayDetailsListener(editor, this, 0).onClick(it)
         }
 
         day13.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 13
-            opener(editor, dateString)
+            DayDetailsOpener19(editor, this, 1).onClick(it)
         }
 
         day14.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 14
-            opener(editor, dateString)
+            DayDetailsGlob19Listener(editor, this, 1).onClick(it)
         }
 
         day15.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 15
-            opener(editor, dateString)
+            PrefDayDetailsListener(editor, this, 1).onClick(it)
         }
 
         day16.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 16
-            opener(editor, dateString)
+            DayDetailsOpener19(editor, this, 2).onClick(it)
         }
 
         day17.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 17
-            opener(editor, dateString)
+            DayDetailsGlob19Listener(editor, this, 2).onClick(it)
         }
 
         day18.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 18
-            opener(editor, dateString)
+            PrefDayDetailsListener(editor, this, 2).onClick(it)
         }
 
         day19.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 19
-            opener(editor, dateString)
+            DayDetailsOpener19(editor, this, 3).onClick(it)
         }
 
         day20.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 20
-            opener(editor, dateString)
+            DayDetailsGlob19Listener(editor, this, 3).onClick(it)
         }
 
         day21.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 21
-            opener(editor, dateString)
+            DayDetailsOpener19(editor, this, 4).onClick(it)
         }
 
         day22.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 22
-            opener(editor, dateString)
+            DayDetailsGlob19Listener(editor, this, 4).onClick(it)
         }
 
         day23.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 23
-            opener(editor, dateString)
+            PrefDayDetailsListener(editor, this, 4).onClick(it)
         }
 
         day24.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 24
-            opener(editor, dateString)
+            DayDetailsOpener19(editor, this, 5).onClick(it)
         }
 
         day25.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 25
-            opener(editor, dateString)
+            DayDetailsGlob19Listener(editor, this, 5).onClick(it)
         }
 
         day26.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 26
-            opener(editor, dateString)
+            PrefDayDetailsListener(editor, this, 5).onClick(it)
         }
 
         day27.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 27
-            opener(editor, dateString)
+            DayDetailsOpener19(editor, this, 6).onClick(it)
         }
 
         day28.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 28
-            opener(editor, dateString)
+            DayDetailsGlob19Listener(editor, this, 6).onClick(it)
         }
 
         day29.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 29
-            opener(editor, dateString)
+            PrefDayDetailsListener(editor, this, 6).onClick(it)
         }
 
         day30.setOnClickListener {
-            val dateString = 2022 * 10000 + 7 * 100 + 30
-            opener(editor, dateString)
+            DayDetailsOpener19(editor, this, 7).onClick(it)
         }
 
         day31.setOnClickListener {
-            // Day 31 gives 20220731, the last date this screen can produce. Every card uses the
-            // same year and month, so the values differ only in the last two digits.
-            val dateString = 2022 * 10000 + 7 * 100 + 31
-            opener(editor, dateString)
+            PrefDayDetailsListener(editor, this, 7).onClick(it)
         }
 
         // getInstance uses the device's default time zone and locale. "Today" is therefore local

@@ -98,103 +98,103 @@ class MarchCalendarFragment : Fragment() {
             // Each day passes START_INDEX plus a fixed offset to one of three handlers. Two days
             // can share an offset, for example day 4 and day 5 both pass 8 but reach different
             // handlers.
-            gotoDeactivity(editor, this, START_INDEX)
+            SettingsClickListener(editor, this, START_INDEX).onClick(it)
         }
         view2day.setOnClickListener {
-            gotoDeactivitys(editor, this, START_INDEX + 3)
+            DayPrefFifteenClickListener(editor, this, START_INDEX + 3).onClick(it)
         }
         view3day.setOnClickListener {
-            openDetailsActivity(editor, this, START_INDEX + 7)
+            GlobOpenDetailsClickListener(editor, this, START_INDEX + 7).onClick(it)
         }
         view4day.setOnClickListener {
-            gotoDeactivity(editor, this, START_INDEX + 8)
+            SettingsClickListener(editor, this, START_INDEX + 8).onClick(it)
         }
         view5day.setOnClickListener {
-            openDetailsActivity(editor, this, START_INDEX + 8)
+            GlobOpenDetailsClickListener(editor, this, START_INDEX + 8).onClick(it)
         }
         view6day.setOnClickListener {
-            gotoDeactivitys(editor, this, START_INDEX + 8)
+            DayPrefFifteenClickListener(editor, this, START_INDEX + 8).onClick(it)
         }
         view7day.setOnClickListener {
-            gotoDeactivity(editor, this, START_INDEX + 9)
+            SettingsClickListener(editor, this, START_INDEX + 9).onClick(it)
         }
         view8day.setOnClickListener {
-            openDetailsActivity(editor, this, START_INDEX + 9)
+            GlobOpenDetailsClickListener(editor, this, START_INDEX + 9).onClick(it)
         }
         view9day.setOnClickListener {
-            gotoDeactivitys(editor, this, START_INDEX + 9)
+            DayPrefFifteenClickListener(editor, this, START_INDEX + 9).onClick(it)
         }
         view10day.setOnClickListener {
-            gotoDeactivity(editor, this, START_INDEX + 10)
+            SettingsClickListener(editor, this, START_INDEX + 10).onClick(it)
         }
         // From day 11 the offsets rise by one every three days. For example, days 13, 14 and 15
         // all pass START_INDEX + 1.
         view11day.setOnClickListener {
-            openDetailsActivity(editor, this, START_INDEX)
+            GlobOpenDetailsClickListener(editor, this, START_INDEX).onClick(it)
         }
         view12day.setOnClickListener {
-            gotoDeactivitys(editor, this, START_INDEX)
+            DayPrefFifteenClickListener(editor, this, START_INDEX).onClick(it)
         }
         view13day.setOnClickListener {
-            gotoDeactivity(editor, this, START_INDEX + 1)
+            SettingsClickListener(editor, this, START_INDEX + 1).onClick(it)
         }
         view14day.setOnClickListener {
-            openDetailsActivity(editor, this, START_INDEX + 1)
+            GlobOpenDetailsClickListener(editor, this, START_INDEX + 1).onClick(it)
         }
         view15day.setOnClickListener {
-            gotoDeactivitys(editor, this, START_INDEX + 1)
+            DayPrefFifteenClickListener(editor, this, START_INDEX + 1).onClick(it)
         }
         view16day.setOnClickListener {
-            gotoDeactivity(editor, this, START_INDEX + 2)
+            SettingsClickListener(editor, this, START_INDEX + 2).onClick(it)
         }
         view17day.setOnClickListener {
-            openDetailsActivity(editor, this, START_INDEX + 2)
+            GlobOpenDetailsClickListener(editor, this, START_INDEX + 2).onClick(it)
         }
         view18day.setOnClickListener {
-            gotoDeactivitys(editor, this, START_INDEX + 2)
+            DayPrefFifteenClickListener(editor, this, START_INDEX + 2).onClick(it)
         }
         view19day.setOnClickListener {
-            gotoDeactivity(editor, this, START_INDEX + 3)
+            SettingsClickListener(editor, this, START_INDEX + 3).onClick(it)
         }
         view20day.setOnClickListener {
-            openDetailsActivity(editor, this, START_INDEX + 3)
+            GlobOpenDetailsClickListener(editor, this, START_INDEX + 3).onClick(it)
         }
-        // Day 21 starts offset 4 with gotoDeactivity and openDetailsActivity, while offset 3 ended
-        // on day 20 without a gotoDeactivitys call.
+        // Day 21 starts offset 4 with SettingsClickListener and GlobOpenDetailsClickListener,
+        // while offset 3 ended on day 20 without a DayPrefFifteenClickListener call.
         view21day.setOnClickListener {
-            gotoDeactivity(editor, this, START_INDEX + 4)
+            SettingsClickListener(editor, this, START_INDEX + 4).onClick(it)
         }
         view22day.setOnClickListener {
-            openDetailsActivity(editor, this, START_INDEX + 4)
+            GlobOpenDetailsClickListener(editor, this, START_INDEX + 4).onClick(it)
         }
         view23day.setOnClickListener {
-            gotoDeactivitys(editor, this, START_INDEX + 4)
+            DayPrefFifteenClickListener(editor, this, START_INDEX + 4).onClick(it)
         }
         view24day.setOnClickListener {
-            gotoDeactivity(editor, this, START_INDEX + 5)
+            SettingsClickListener(editor, this, START_INDEX + 5).onClick(it)
         }
         view25day.setOnClickListener {
-            openDetailsActivity(editor, this, START_INDEX + 5)
+            GlobOpenDetailsClickListener(editor, this, START_INDEX + 5).onClick(it)
         }
         view26day.setOnClickListener {
-            gotoDeactivitys(editor, this, START_INDEX + 5)
+            DayPrefFifteenClickListener(editor, this, START_INDEX + 5).onClick(it)
         }
         view27day.setOnClickListener {
-            gotoDeactivity(editor, this, START_INDEX + 6)
+            SettingsClickListener(editor, this, START_INDEX + 6).onClick(it)
         }
         view28day.setOnClickListener {
-            openDetailsActivity(editor, this, START_INDEX + 6)
+            GlobOpenDetailsClickListener(editor, this, START_INDEX + 6).onClick(it)
         }
         view29day.setOnClickListener {
-            gotoDeactivitys(editor, this, START_INDEX + 6)
+            DayPrefFifteenClickListener(editor, this, START_INDEX + 6).onClick(it)
         }
         view30day.setOnClickListener {
-            gotoDeactivity(editor, this, START_INDEX + 7)
+            SettingsClickListener(editor, this, START_INDEX + 7).onClick(it)
         }
         // Day 31 reuses offset 7, so with START_INDEX 0 it passes the same index as day 30, and
         // day 3 does too.
         view31day.setOnClickListener {
-            gotoDeactivitys(editor, this, START_INDEX + 7)
+            DayPrefFifteenClickListener(editor, this, START_INDEX + 7).onClick(it)
         }
 
         // Highlight today's card when the current date is in March 2022 (MONTH is zero-based)

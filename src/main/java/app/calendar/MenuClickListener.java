@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener for MenuFragment views; the index picked at construction decides which
@@ -10,13 +10,13 @@ import checks.ParamChecks;
  */
 public final class MenuClickListener implements View.OnClickListener {
     public final int index;
-    public final MenuFragment owner;
+    public final CalendarFragment6 owner;
 
     /**
      * The index is never range-checked: 0 to 8 select their own entries and any other value,
      * negative included, falls to the default branch.
      */
-    public MenuClickListener(MenuFragment menuFragment, int i) {
+    public MenuClickListener(CalendarFragment6 menuFragment, int i) {
         this.index = i;
         this.owner = menuFragment;
     }
@@ -27,69 +27,69 @@ public final class MenuClickListener implements View.OnClickListener {
         // the entry carries no note.
         switch (this.index) {
             case 0:
-                MenuFragment menuFragment = this.owner;
+                CalendarFragment6 menuFragment = this.owner;
                 // The value read here is never used; the branch would behave the same without it.
-                int i = MenuFragment.DEFAULT_INDEX;
+                int i = CalendarFragment6.DEFAULT_VALUE;
                 // Throws if owner is null, so a listener built without a fragment fails on the
                 // first click rather than at construction.
-                ParamChecks.checkNotNullParameter(menuFragment, "this$0");
-                menuFragment.showMenuDialog("୧୧ ୦୧ ୨୦୨୦", "ଶନିବାର", "ବ୍ୟାଙ୍କ ଛୁଟି ୨ୟ ଶନିବାର");
+                Intrinsics.checkNotNullParameter(menuFragment, "this$0");
+                menuFragment.showDateDialog("୧୧ ୦୧ ୨୦୨୦", "ଶନିବାର", "ବ୍ୟାଙ୍କ ଛୁଟି ୨ୟ ଶନିବାର");
                 return;
             case 1:
-                MenuFragment menuFragment2 = this.owner;
-                int i2 = MenuFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(menuFragment2, "this$0");
-                menuFragment2.showMenuDialog("୧୪ ୦୧ ୨୦୨୦", "ମଙ୍ଗଳବାର", "");
+                CalendarFragment6 menuFragment2 = this.owner;
+                int i2 = CalendarFragment6.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(menuFragment2, "this$0");
+                menuFragment2.showDateDialog("୧୪ ୦୧ ୨୦୨୦", "ମଙ୍ଗଳବାର", "");
                 return;
             case 2:
-                MenuFragment menuFragment3 = this.owner;
-                int i3 = MenuFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(menuFragment3, "this$0");
-                menuFragment3.showMenuDialog("୧୭ ୦୧ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
+                CalendarFragment6 menuFragment3 = this.owner;
+                int i3 = CalendarFragment6.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(menuFragment3, "this$0");
+                menuFragment3.showDateDialog("୧୭ ୦୧ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
                 return;
             case 3:
-                MenuFragment menuFragment4 = this.owner;
-                int i4 = MenuFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(menuFragment4, "this$0");
-                menuFragment4.showMenuDialog("୨୦ ୦୧ ୨୦୨୦", "ସୋମବାର", "");
+                CalendarFragment6 menuFragment4 = this.owner;
+                int i4 = CalendarFragment6.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(menuFragment4, "this$0");
+                menuFragment4.showDateDialog("୨୦ ୦୧ ୨୦୨୦", "ସୋମବାର", "");
                 return;
             case 4:
-                MenuFragment menuFragment5 = this.owner;
-                int i5 = MenuFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(menuFragment5, "this$0");
-                menuFragment5.showMenuDialog("୨୨ ୦୧ ୨୦୨୦", "ବୁଧବାର", "");
+                CalendarFragment6 menuFragment5 = this.owner;
+                int i5 = CalendarFragment6.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(menuFragment5, "this$0");
+                menuFragment5.showDateDialog("୨୨ ୦୧ ୨୦୨୦", "ବୁଧବାର", "");
                 return;
             case 5:
-                MenuFragment menuFragment6 = this.owner;
-                int i6 = MenuFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(menuFragment6, "this$0");
-                menuFragment6.showMenuDialog("୨୫ ୦୧ ୨୦୨୦", "ଶନିବାର", "ବ୍ୟାଙ୍କ ଛୁଟି ୪ଥ ଶନିବାର");
+                CalendarFragment6 menuFragment6 = this.owner;
+                int i6 = CalendarFragment6.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(menuFragment6, "this$0");
+                menuFragment6.showDateDialog("୨୫ ୦୧ ୨୦୨୦", "ଶନିବାର", "ବ୍ୟାଙ୍କ ଛୁଟି ୪ଥ ଶନିବାର");
                 return;
             case 6:
-                MenuFragment menuFragment7 = this.owner;
-                int i7 = MenuFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(menuFragment7, "this$0");
-                menuFragment7.showMenuDialog("୨୮ ୦୧ ୨୦୨୦", "ମଙ୍ଗଳବାର", "ଲାଲା ଲଜପତରାୟ ଜୟନ୍ତୀ");
+                CalendarFragment6 menuFragment7 = this.owner;
+                int i7 = CalendarFragment6.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(menuFragment7, "this$0");
+                menuFragment7.showDateDialog("୨୮ ୦୧ ୨୦୨୦", "ମଙ୍ଗଳବାର", "ଲାଲା ଲଜପତରାୟ ଜୟନ୍ତୀ");
                 return;
             case 7:
-                MenuFragment menuFragment8 = this.owner;
-                int i8 = MenuFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(menuFragment8, "this$0");
-                menuFragment8.showMenuDialog("୦୩ ୦୧ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
+                CalendarFragment6 menuFragment8 = this.owner;
+                int i8 = CalendarFragment6.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(menuFragment8, "this$0");
+                menuFragment8.showDateDialog("୦୩ ୦୧ ୨୦୨୦", "ଶୁକ୍ରବାର", "");
                 return;
             case 8:
-                MenuFragment menuFragment9 = this.owner;
-                int i9 = MenuFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(menuFragment9, "this$0");
-                menuFragment9.showMenuDialog("୦୫ ୦୧ ୨୦୨୦", "ରବିବାର", "");
+                CalendarFragment6 menuFragment9 = this.owner;
+                int i9 = CalendarFragment6.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(menuFragment9, "this$0");
+                menuFragment9.showDateDialog("୦୫ ୦୧ ୨୦୨୦", "ରବିବାର", "");
                 return;
             // Indices 9 and up, and negative ones, all land here and show the same entry, so
             // adding an entry means adding a case before this branch.
             default:
-                MenuFragment menuFragment10 = this.owner;
-                int i10 = MenuFragment.DEFAULT_INDEX;
-                ParamChecks.checkNotNullParameter(menuFragment10, "this$0");
-                menuFragment10.showMenuDialog("୦୮ ୦୧ ୨୦୨୦", "ବୁଧବାର", "");
+                CalendarFragment6 menuFragment10 = this.owner;
+                int i10 = CalendarFragment6.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(menuFragment10, "this$0");
+                menuFragment10.showDateDialog("୦୮ ୦୧ ୨୦୨୦", "ବୁଧବାର", "");
                 return;
         }
     }

@@ -219,9 +219,9 @@ class NovemberCalendarFragment : Fragment(){
 
     companion object {
         /**
-         * JvmField exposes DEFAULT_VALUE to Java callers as a plain static field with no getter.
+         * JvmField exposes INITIAL_INDEX to Java callers as a plain static field with no getter.
          */
         @JvmField
-        val DEFAULT_VALUE = 0
+        val INITIAL_INDEX = 0
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that passes fixed Odia-script text to CalendarFragment3.showDayInfo. Unlike the
@@ -35,14 +35,14 @@ public final class OdiaDialogListener implements View.OnClickListener {
                 int initialPosition = CalendarFragment3.INITIAL_POSITION;
                 // Throws before showDayInfo is called if the fragment is null, so nothing is
                 // displayed.
-                ParamChecks.checkNotNullParameter(calendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
                 calendarFragment.showDayInfo("\u0b67\u0b67 \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 1: {
                 CalendarFragment3 calendarFragment = this.dialogFragment;
                 int initialPosition = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(calendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
                 // The third argument here contains "\n" separators, so showDayInfo receives
                 // several lines in one string.
                 calendarFragment.showDayInfo("\u0b67\u0b6a \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30",
@@ -52,35 +52,35 @@ public final class OdiaDialogListener implements View.OnClickListener {
             case 2: {
                 CalendarFragment3 calendarFragment = this.dialogFragment;
                 int initialPosition = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(calendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
                 calendarFragment.showDayInfo("\u0b67\u0b6d \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 3: {
                 CalendarFragment3 calendarFragment = this.dialogFragment;
                 int initialPosition = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(calendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
                 calendarFragment.showDayInfo("\u0b68\u0b66 \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b41\u0b15\u0b4d\u0b30\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 4: {
                 CalendarFragment3 calendarFragment = this.dialogFragment;
                 int initialPosition = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(calendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
                 calendarFragment.showDayInfo("\u0b68\u0b68 \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 5: {
                 CalendarFragment3 calendarFragment = this.dialogFragment;
                 int initialPosition = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(calendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
                 calendarFragment.showDayInfo("\u0b68\u0b6b \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 6: {
                 CalendarFragment3 calendarFragment = this.dialogFragment;
                 int initialPosition = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(calendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
                 calendarFragment.showDayInfo("\u0b68\u0b6e \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30",
                         "\u0b2c\u0b4d\u0b5f\u0b3e\u0b19\u0b4d\u0b15 \u0b1b\u0b41\u0b1f\u0b3f \u0b6a\u0b25 \u0b36\u0b28\u0b3f\u0b2c\u0b3e\u0b30");
                 return;
@@ -88,14 +88,14 @@ public final class OdiaDialogListener implements View.OnClickListener {
             case 7: {
                 CalendarFragment3 calendarFragment = this.dialogFragment;
                 int initialPosition = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(calendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
                 calendarFragment.showDayInfo("\u0b66\u0b69 \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30", "");
                 return;
             }
             case 8: {
                 CalendarFragment3 calendarFragment = this.dialogFragment;
                 int initialPosition = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(calendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
                 calendarFragment.showDayInfo("\u0b66\u0b6c \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b36\u0b41\u0b15\u0b4d\u0b30\u0b2c\u0b3e\u0b30", "");
                 return;
             }
@@ -103,7 +103,7 @@ public final class OdiaDialogListener implements View.OnClickListener {
             default: {
                 CalendarFragment3 calendarFragment = this.dialogFragment;
                 int initialPosition = CalendarFragment3.INITIAL_POSITION;
-                ParamChecks.checkNotNullParameter(calendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
                 calendarFragment.showDayInfo("\u0b66\u0b6f \u0b67\u0b67 \u0b68\u0b66\u0b68\u0b66", "\u0b38\u0b4b\u0b2e\u0b2c\u0b3e\u0b30", "");
                 return;
             }

@@ -47,7 +47,7 @@ public final class PrefSetDayDetailsClickListener implements View.OnClickListene
                 }
                 // The intent is built against the host's context. The screen starts only after the
                 // preference step, keeping the stored value ahead of the launch.
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class PrefSetDayDetailsClickListener implements View.OnClickListene
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class PrefSetDayDetailsClickListener implements View.OnClickListene
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class PrefSetDayDetailsClickListener implements View.OnClickListene
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
@@ -95,7 +95,7 @@ public final class PrefSetDayDetailsClickListener implements View.OnClickListene
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
@@ -107,7 +107,7 @@ public final class PrefSetDayDetailsClickListener implements View.OnClickListene
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
@@ -119,7 +119,7 @@ public final class PrefSetDayDetailsClickListener implements View.OnClickListene
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
@@ -131,7 +131,7 @@ public final class PrefSetDayDetailsClickListener implements View.OnClickListene
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
@@ -143,7 +143,7 @@ public final class PrefSetDayDetailsClickListener implements View.OnClickListene
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             // This is reached for any index outside 0 to 8. It behaves exactly like the numbered
@@ -157,7 +157,7 @@ public final class PrefSetDayDetailsClickListener implements View.OnClickListene
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

@@ -46,7 +46,7 @@ public final class PrefSetDayDetailsTwoClickListener implements View.OnClickList
                 }
                 // The launch comes after the preference write, so the order of these two steps
                 // must stay as it is.
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class PrefSetDayDetailsTwoClickListener implements View.OnClickList
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class PrefSetDayDetailsTwoClickListener implements View.OnClickList
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
@@ -82,7 +82,7 @@ public final class PrefSetDayDetailsTwoClickListener implements View.OnClickList
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
@@ -94,7 +94,7 @@ public final class PrefSetDayDetailsTwoClickListener implements View.OnClickList
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
@@ -106,7 +106,7 @@ public final class PrefSetDayDetailsTwoClickListener implements View.OnClickList
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
@@ -118,7 +118,7 @@ public final class PrefSetDayDetailsTwoClickListener implements View.OnClickList
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
@@ -130,7 +130,7 @@ public final class PrefSetDayDetailsTwoClickListener implements View.OnClickList
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
@@ -142,7 +142,7 @@ public final class PrefSetDayDetailsTwoClickListener implements View.OnClickList
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             // Every index outside 0 to 8 lands here and acts identically to the numbered cases.
@@ -155,7 +155,7 @@ public final class PrefSetDayDetailsTwoClickListener implements View.OnClickList
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

@@ -47,9 +47,9 @@ public final class ProgressDayNavListener implements View.OnClickListener {
                     // launch below.
                     editor.apply();
                 }
-                // Uses host.f() as the Intent context; this throws if host is null, and the
+                // Uses host.getActivity() as the Intent context; this throws if host is null, and the
                 // preference write above has already happened by then.
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 1: { final SharedPreferences.Editor editor = this.editor;
                 final MayCalendarFragment host = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
@@ -59,7 +59,7 @@ public final class ProgressDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 2: { final SharedPreferences.Editor editor = this.editor;
                 final MayCalendarFragment host = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
@@ -69,7 +69,7 @@ public final class ProgressDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 3: { final SharedPreferences.Editor editor = this.editor;
                 final MayCalendarFragment host = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
@@ -79,7 +79,7 @@ public final class ProgressDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 4: { final SharedPreferences.Editor editor = this.editor;
                 final MayCalendarFragment host = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
@@ -89,7 +89,7 @@ public final class ProgressDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 5: { final SharedPreferences.Editor editor = this.editor;
                 final MayCalendarFragment host = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
@@ -99,7 +99,7 @@ public final class ProgressDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 6: { final SharedPreferences.Editor editor = this.editor;
                 final MayCalendarFragment host = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
@@ -109,7 +109,7 @@ public final class ProgressDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 7: { final SharedPreferences.Editor editor = this.editor;
                 final MayCalendarFragment host = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
@@ -119,7 +119,7 @@ public final class ProgressDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 8: { final SharedPreferences.Editor editor = this.editor;
                 final MayCalendarFragment host = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
@@ -129,7 +129,7 @@ public final class ProgressDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 9: { final SharedPreferences.Editor editor = this.editor;
                 final MayCalendarFragment host = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
@@ -139,7 +139,7 @@ public final class ProgressDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } default: { final SharedPreferences.Editor editor = this.editor;
                 final MayCalendarFragment host = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
@@ -149,7 +149,7 @@ public final class ProgressDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class));  }}
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class));  }}
 
 
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import m3.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for holiday category rows. The branch picks one fixed date, weekday and festival
@@ -10,12 +10,12 @@ import m3.ParamChecks;
  */
 public final class ResultMessageClickListener implements View.OnClickListener {
     public final int branch;
-    public final HolidayCategoryFragment owner;
+    public final CalendarFragment5 owner;
 
     /**
      * The owner must not be null; onClick checks it before showing the dialog.
      */
-    public ResultMessageClickListener(HolidayCategoryFragment owner, int branch) {
+    public ResultMessageClickListener(CalendarFragment5 owner, int branch) {
         this.branch = branch;
         this.owner = owner;
     }
@@ -29,11 +29,11 @@ public final class ResultMessageClickListener implements View.OnClickListener {
         // Each branch shows the date, weekday and festival text of one day.
         switch (this.branch) {
             case 0: {
-                HolidayCategoryFragment this$0 = this.owner;
-                int $DEFAULT_POSITION = HolidayCategoryFragment.DEFAULT_POSITION;
+                CalendarFragment5 this$0 = this.owner;
+                int $DEFAULT_POSITION = CalendarFragment5.DEFAULT_POSITION;
                 // The check runs before the strings are built, so a null owner never reaches
                 // showDayInfoDialog.
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String str = "ସୋମବାର";
                 String str2 = "୧୨ ୧୦ ୨୦୨୦";
                 // The arguments are passed as date, weekday, festival, which is the reverse of the
@@ -43,27 +43,27 @@ public final class ResultMessageClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                HolidayCategoryFragment this$0 = this.owner;
-                int $DEFAULT_POSITION = HolidayCategoryFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                CalendarFragment5 this$0 = this.owner;
+                int $DEFAULT_POSITION = CalendarFragment5.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String str = "ଗୁରୁବାର";
                 String str2 = "୧୫ ୧୦ ୨୦୨୦";
                 this$0.showDayInfoDialog(str2,str,"ଡ. ଏ.ପି.ଜେ. ଅବ୍ଦୁଲ କଲାମ ଜୟନ୍ତୀ");
                 break;
             }
             case 2: {
-                HolidayCategoryFragment this$0 = this.owner;
-                int $DEFAULT_POSITION = HolidayCategoryFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                CalendarFragment5 this$0 = this.owner;
+                int $DEFAULT_POSITION = CalendarFragment5.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String str = "ରବିବାର";
                 String str2 = "୧୮ ୧୦ ୨୦୨୦";
                 this$0.showDayInfoDialog(str2,str,"");
                 break;
             }
             case 3: {
-                HolidayCategoryFragment this$0 = this.owner;
-                int $DEFAULT_POSITION = HolidayCategoryFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                CalendarFragment5 this$0 = this.owner;
+                int $DEFAULT_POSITION = CalendarFragment5.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String str = "ଶୁକ୍ରବାର";
                 String str2 = "୦୨ ୧୦ ୨୦୨୦";
                 // The newline splits two festival names onto separate lines in the dialog.
@@ -71,36 +71,36 @@ public final class ResultMessageClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                HolidayCategoryFragment this$0 = this.owner;
-                int $DEFAULT_POSITION = HolidayCategoryFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                CalendarFragment5 this$0 = this.owner;
+                int $DEFAULT_POSITION = CalendarFragment5.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String str = "ଶୁକ୍ରବାର";
                 String str2 = "୨୩ ୧୦ ୨୦୨୦";
                 this$0.showDayInfoDialog(str2,str,"ମହା ସପ୍ତମୀ");
                 break;
             }
             case 5: {
-                HolidayCategoryFragment this$0 = this.owner;
-                int $DEFAULT_POSITION = HolidayCategoryFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                CalendarFragment5 this$0 = this.owner;
+                int $DEFAULT_POSITION = CalendarFragment5.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String str = "ସୋମବାର";
                 String str2 = "୨୬ ୧୦ ୨୦୨୦";
                 this$0.showDayInfoDialog(str2,str,"ଦଶହରା");
                 break;
             }
             case 6: {
-                HolidayCategoryFragment this$0 = this.owner;
-                int $DEFAULT_POSITION = HolidayCategoryFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                CalendarFragment5 this$0 = this.owner;
+                int $DEFAULT_POSITION = CalendarFragment5.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String str = "ଗୁରୁବାର";
                 String str2 = "୨୯ ୧୦ ୨୦୨୦";
                 this$0.showDayInfoDialog(str2,str,"");
                 break;
             }
             case 7: {
-                HolidayCategoryFragment this$0 = this.owner;
-                int $DEFAULT_POSITION = HolidayCategoryFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                CalendarFragment5 this$0 = this.owner;
+                int $DEFAULT_POSITION = CalendarFragment5.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String str = "ଶନିବାର";
                 String str2 = "୩୧ ୧୦ ୨୦୨୦";
                 // The newline puts each festival name on its own line.
@@ -108,9 +108,9 @@ public final class ResultMessageClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                HolidayCategoryFragment this$0 = this.owner;
-                int $DEFAULT_POSITION = HolidayCategoryFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                CalendarFragment5 this$0 = this.owner;
+                int $DEFAULT_POSITION = CalendarFragment5.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String str = "ମଙ୍ଗଳବାର";
                 String str2 = "୦୬ ୧୦ ୨୦୨୦";
                 this$0.showDayInfoDialog(str2,str,"");
@@ -119,9 +119,9 @@ public final class ResultMessageClickListener implements View.OnClickListener {
             // The default case holds real text, not a fallback. Every branch from 9 upward, and
             // every negative branch, shows this day.
             default: {
-                HolidayCategoryFragment this$0 = this.owner;
-                int $DEFAULT_POSITION = HolidayCategoryFragment.DEFAULT_POSITION;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                CalendarFragment5 this$0 = this.owner;
+                int $DEFAULT_POSITION = CalendarFragment5.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String str = "ଶୁକ୍ରବାର";
                 String str2 = "୦୯ ୧୦ ୨୦୨୦";
                 this$0.showDayInfoDialog(str2,str,"ଉତ୍କଳମଣୀ ଗୋପବନ୍ଧୁ ଜୟନ୍ତୀ");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences.Editor;
 import android.view.View;
 
-import util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /** Click handler that stores 17 under "glob" and opens {@link DayDetails}. */
@@ -43,7 +43,7 @@ public final class SavePrefAndOpenDayDetailsGlob17 implements View.OnClickListen
                 int defaultIndex = MayCalendarFragment.defaultIndex;
                 // Fails fast with an exception if the host is null, before any preference is
                 // written.
-                ParamChecks.checkParameterNotNull(mayCalendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment, "this$0");
                 // The put and the apply are guarded separately; with a null editor both are
                 // skipped and no value reaches the preferences.
                 if (editor != null) {
@@ -56,119 +56,119 @@ public final class SavePrefAndOpenDayDetailsGlob17 implements View.OnClickListen
                 }
                 // Relies on f() returning a usable context; the launch happens whether or not the
                 // preference was saved.
-                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.f(), DayDetails.class));
+                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 Editor editor = this.editor;
                 MayCalendarFragment mayCalendarFragment = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(mayCalendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 17);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.f(), DayDetails.class));
+                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 Editor editor = this.editor;
                 MayCalendarFragment mayCalendarFragment = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(mayCalendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 17);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.f(), DayDetails.class));
+                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 Editor editor = this.editor;
                 MayCalendarFragment mayCalendarFragment = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(mayCalendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 17);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.f(), DayDetails.class));
+                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 Editor editor = this.editor;
                 MayCalendarFragment mayCalendarFragment = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(mayCalendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 17);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.f(), DayDetails.class));
+                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 Editor editor = this.editor;
                 MayCalendarFragment mayCalendarFragment = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(mayCalendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 17);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.f(), DayDetails.class));
+                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 Editor editor = this.editor;
                 MayCalendarFragment mayCalendarFragment = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(mayCalendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 17);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.f(), DayDetails.class));
+                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 Editor editor = this.editor;
                 MayCalendarFragment mayCalendarFragment = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(mayCalendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 17);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.f(), DayDetails.class));
+                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 Editor editor = this.editor;
                 MayCalendarFragment mayCalendarFragment = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(mayCalendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 17);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.f(), DayDetails.class));
+                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.getActivity(), DayDetails.class));
                 return;
             }
             // Reached for any variant other than 0 to 8 and does the same as the numbered cases.
@@ -176,14 +176,14 @@ public final class SavePrefAndOpenDayDetailsGlob17 implements View.OnClickListen
                 Editor editor = this.editor;
                 MayCalendarFragment mayCalendarFragment = this.host;
                 int defaultIndex = MayCalendarFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(mayCalendarFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mayCalendarFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 17);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.f(), DayDetails.class));
+                mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.getActivity(), DayDetails.class));
                 return;
             }
         }

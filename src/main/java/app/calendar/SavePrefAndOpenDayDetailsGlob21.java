@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences.Editor;
 import android.view.View;
 
-import util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /** Click handler that stores 21 under "glob" and opens {@link DayDetails}. */
@@ -39,7 +39,7 @@ public final class SavePrefAndOpenDayDetailsGlob21 implements View.OnClickListen
                 // Unused read whose only effect is initialising the fragment class.
                 int defaultIndex = Sept22Fragment.defaultIndex;
                 // Throws on a null host before anything is written.
-                ParamChecks.checkParameterNotNull(sept22Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sept22Fragment, "this$0");
                 // With a null editor both the put and the apply are skipped and the activity still
                 // opens.
                 if (editor != null) {
@@ -52,119 +52,119 @@ public final class SavePrefAndOpenDayDetailsGlob21 implements View.OnClickListen
                 }
                 // Opens the details screen even if nothing was saved, so it may read an older
                 // "glob" value.
-                sept22Fragment.startActivity(new Intent(sept22Fragment.f(), DayDetails.class));
+                sept22Fragment.startActivity(new Intent(sept22Fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 Editor editor = this.editor;
                 Sept22Fragment sept22Fragment = this.host;
                 int defaultIndex = Sept22Fragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(sept22Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sept22Fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 21);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                sept22Fragment.startActivity(new Intent(sept22Fragment.f(), DayDetails.class));
+                sept22Fragment.startActivity(new Intent(sept22Fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 Editor editor = this.editor;
                 Sept22Fragment sept22Fragment = this.host;
                 int defaultIndex = Sept22Fragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(sept22Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sept22Fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 21);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                sept22Fragment.startActivity(new Intent(sept22Fragment.f(), DayDetails.class));
+                sept22Fragment.startActivity(new Intent(sept22Fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 Editor editor = this.editor;
                 Sept22Fragment sept22Fragment = this.host;
                 int defaultIndex = Sept22Fragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(sept22Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sept22Fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 21);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                sept22Fragment.startActivity(new Intent(sept22Fragment.f(), DayDetails.class));
+                sept22Fragment.startActivity(new Intent(sept22Fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 Editor editor = this.editor;
                 Sept22Fragment sept22Fragment = this.host;
                 int defaultIndex = Sept22Fragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(sept22Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sept22Fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 21);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                sept22Fragment.startActivity(new Intent(sept22Fragment.f(), DayDetails.class));
+                sept22Fragment.startActivity(new Intent(sept22Fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 Editor editor = this.editor;
                 Sept22Fragment sept22Fragment = this.host;
                 int defaultIndex = Sept22Fragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(sept22Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sept22Fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 21);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                sept22Fragment.startActivity(new Intent(sept22Fragment.f(), DayDetails.class));
+                sept22Fragment.startActivity(new Intent(sept22Fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 Editor editor = this.editor;
                 Sept22Fragment sept22Fragment = this.host;
                 int defaultIndex = Sept22Fragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(sept22Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sept22Fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 21);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                sept22Fragment.startActivity(new Intent(sept22Fragment.f(), DayDetails.class));
+                sept22Fragment.startActivity(new Intent(sept22Fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 Editor editor = this.editor;
                 Sept22Fragment sept22Fragment = this.host;
                 int defaultIndex = Sept22Fragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(sept22Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sept22Fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 21);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                sept22Fragment.startActivity(new Intent(sept22Fragment.f(), DayDetails.class));
+                sept22Fragment.startActivity(new Intent(sept22Fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 Editor editor = this.editor;
                 Sept22Fragment sept22Fragment = this.host;
                 int defaultIndex = Sept22Fragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(sept22Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sept22Fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 21);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                sept22Fragment.startActivity(new Intent(sept22Fragment.f(), DayDetails.class));
+                sept22Fragment.startActivity(new Intent(sept22Fragment.getActivity(), DayDetails.class));
                 return;
             }
             // Handles every variant outside 0 to 8 the same way as the numbered cases.
@@ -172,14 +172,14 @@ public final class SavePrefAndOpenDayDetailsGlob21 implements View.OnClickListen
                 Editor editor = this.editor;
                 Sept22Fragment sept22Fragment = this.host;
                 int defaultIndex = Sept22Fragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(sept22Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sept22Fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 21);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                sept22Fragment.startActivity(new Intent(sept22Fragment.f(), DayDetails.class));
+                sept22Fragment.startActivity(new Intent(sept22Fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences.Editor;
 import android.view.View;
 
-import util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /** Click handler that stores 6 under "glob" and opens {@link DayDetails}. */
@@ -39,7 +39,7 @@ public final class SavePrefAndOpenDayDetailsGlob6 implements View.OnClickListene
                 // Read but unused; it only forces the fragment class to initialise.
                 int startIndex = ThirtyDayFragment.START_INDEX;
                 // Throws on a null host before the preference is touched.
-                ParamChecks.checkParameterNotNull(thirtyDayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(thirtyDayFragment, "this$0");
                 // The put and the apply are guarded separately; both are skipped when the editor
                 // is null.
                 if (editor != null) {
@@ -52,119 +52,119 @@ public final class SavePrefAndOpenDayDetailsGlob6 implements View.OnClickListene
                 }
                 // Runs regardless of whether the save happened, so the details screen may see a
                 // stale "glob".
-                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.f(), DayDetails.class));
+                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 Editor editor = this.editor;
                 ThirtyDayFragment thirtyDayFragment = this.host;
                 int startIndex = ThirtyDayFragment.START_INDEX;
-                ParamChecks.checkParameterNotNull(thirtyDayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(thirtyDayFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 6);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.f(), DayDetails.class));
+                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 Editor editor = this.editor;
                 ThirtyDayFragment thirtyDayFragment = this.host;
                 int startIndex = ThirtyDayFragment.START_INDEX;
-                ParamChecks.checkParameterNotNull(thirtyDayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(thirtyDayFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 6);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.f(), DayDetails.class));
+                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 Editor editor = this.editor;
                 ThirtyDayFragment thirtyDayFragment = this.host;
                 int startIndex = ThirtyDayFragment.START_INDEX;
-                ParamChecks.checkParameterNotNull(thirtyDayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(thirtyDayFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 6);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.f(), DayDetails.class));
+                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 Editor editor = this.editor;
                 ThirtyDayFragment thirtyDayFragment = this.host;
                 int startIndex = ThirtyDayFragment.START_INDEX;
-                ParamChecks.checkParameterNotNull(thirtyDayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(thirtyDayFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 6);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.f(), DayDetails.class));
+                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 Editor editor = this.editor;
                 ThirtyDayFragment thirtyDayFragment = this.host;
                 int startIndex = ThirtyDayFragment.START_INDEX;
-                ParamChecks.checkParameterNotNull(thirtyDayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(thirtyDayFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 6);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.f(), DayDetails.class));
+                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 Editor editor = this.editor;
                 ThirtyDayFragment thirtyDayFragment = this.host;
                 int startIndex = ThirtyDayFragment.START_INDEX;
-                ParamChecks.checkParameterNotNull(thirtyDayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(thirtyDayFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 6);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.f(), DayDetails.class));
+                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 Editor editor = this.editor;
                 ThirtyDayFragment thirtyDayFragment = this.host;
                 int startIndex = ThirtyDayFragment.START_INDEX;
-                ParamChecks.checkParameterNotNull(thirtyDayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(thirtyDayFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 6);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.f(), DayDetails.class));
+                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 Editor editor = this.editor;
                 ThirtyDayFragment thirtyDayFragment = this.host;
                 int startIndex = ThirtyDayFragment.START_INDEX;
-                ParamChecks.checkParameterNotNull(thirtyDayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(thirtyDayFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 6);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.f(), DayDetails.class));
+                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.getActivity(), DayDetails.class));
                 return;
             }
             // Covers variants outside 0 to 8 with the identical save-and-open behaviour.
@@ -172,14 +172,14 @@ public final class SavePrefAndOpenDayDetailsGlob6 implements View.OnClickListene
                 Editor editor = this.editor;
                 ThirtyDayFragment thirtyDayFragment = this.host;
                 int startIndex = ThirtyDayFragment.START_INDEX;
-                ParamChecks.checkParameterNotNull(thirtyDayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(thirtyDayFragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 6);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.f(), DayDetails.class));
+                thirtyDayFragment.startActivity(new Intent(thirtyDayFragment.getActivity(), DayDetails.class));
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences.Editor;
 import android.view.View;
 
-import util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /** Click handler that stores 8 under "glob" and opens {@link DayDetails}. */
@@ -42,7 +42,7 @@ public final class SavePrefAndOpenDayDetailsGlob8 implements View.OnClickListene
                 // Unused local; reading it only initialises the fragment class.
                 int defaultIndex = August2021CalendarFragment.DEFAULT_INDEX;
                 // Throws on a null host before any write, so no half-done save happens.
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Writes 8 under "glob" so the opened screen can pick it up; skipped entirely for
                 // a null editor.
                 if (editor != null) {
@@ -55,133 +55,133 @@ public final class SavePrefAndOpenDayDetailsGlob8 implements View.OnClickListene
                 }
                 // Launches even when the editor was null, in which case the details screen reads
                 // whatever "glob" held before.
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 Editor editor = this.editor;
                 August2021CalendarFragment fragment = this.host;
                 int defaultIndex = August2021CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 8);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 Editor editor = this.editor;
                 August2021CalendarFragment fragment = this.host;
                 int defaultIndex = August2021CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 8);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 Editor editor = this.editor;
                 August2021CalendarFragment fragment = this.host;
                 int defaultIndex = August2021CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 8);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 Editor editor = this.editor;
                 August2021CalendarFragment fragment = this.host;
                 int defaultIndex = August2021CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 8);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 Editor editor = this.editor;
                 August2021CalendarFragment fragment = this.host;
                 int defaultIndex = August2021CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 8);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 Editor editor = this.editor;
                 August2021CalendarFragment fragment = this.host;
                 int defaultIndex = August2021CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 8);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 Editor editor = this.editor;
                 August2021CalendarFragment fragment = this.host;
                 int defaultIndex = August2021CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 8);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 Editor editor = this.editor;
                 August2021CalendarFragment fragment = this.host;
                 int defaultIndex = August2021CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 8);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 9: {
                 Editor editor = this.editor;
                 August2021CalendarFragment fragment = this.host;
                 int defaultIndex = August2021CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 8);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             // Any variant other than 0 to 9 lands here and behaves the same as the numbered cases.
@@ -189,14 +189,14 @@ public final class SavePrefAndOpenDayDetailsGlob8 implements View.OnClickListene
                 Editor editor = this.editor;
                 August2021CalendarFragment fragment = this.host;
                 int defaultIndex = August2021CalendarFragment.DEFAULT_INDEX;
-                ParamChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 8);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

@@ -30,7 +30,7 @@ public final class ScrollToChildRunnable implements Runnable {
             case 0: {
                 final ScrollView view = scrollView;
                 final ConstraintLayout target = layout;
-                int initialState = DayDetails.INITIAL_STATE;
+                int initialState = DayDetails.ZERO;
                 // getTop is measured only after layout. This runnable is therefore meant to run
                 // once the view is posted and laid out; run earlier, the top is 0 and the view
                 // stays at the start.
@@ -40,42 +40,42 @@ public final class ScrollToChildRunnable implements Runnable {
             case 1: {
                 final ScrollView view = scrollView;
                 final ConstraintLayout target = layout;
-                int initialState = DayDetails.INITIAL_STATE;
+                int initialState = DayDetails.ZERO;
                 view.scrollTo(0, target.getTop());
                 return;
             }
             case 2: {
                 final ScrollView view = scrollView;
                 final ConstraintLayout target = layout;
-                int initialState = DayDetails.INITIAL_STATE;
+                int initialState = DayDetails.ZERO;
                 view.scrollTo(0, target.getTop());
                 return;
             }
             case 3: {
                 final ScrollView view = scrollView;
                 final ConstraintLayout target = layout;
-                int initialState = DayDetails.INITIAL_STATE;
+                int initialState = DayDetails.ZERO;
                 view.scrollTo(0, target.getTop());
                 return;
             }
             case 4: {
                 final ScrollView view = scrollView;
                 final ConstraintLayout target = layout;
-                int initialState = DayDetails.INITIAL_STATE;
+                int initialState = DayDetails.ZERO;
                 view.scrollTo(0, target.getTop());
                 return;
             }
             case 5: {
                 final ScrollView view = scrollView;
                 final ConstraintLayout target = layout;
-                int initialState = DayDetails.INITIAL_STATE;
+                int initialState = DayDetails.ZERO;
                 view.scrollTo(0, target.getTop());
                 return;
             }
             case 6: {
                 final ScrollView view = scrollView;
                 final ConstraintLayout target = layout;
-                int initialState = DayDetails.INITIAL_STATE;
+                int initialState = DayDetails.ZERO;
                 view.scrollTo(0, target.getTop());
                 return;
             }
@@ -83,7 +83,7 @@ public final class ScrollToChildRunnable implements Runnable {
             default: {
                 final ScrollView view = scrollView;
                 final ConstraintLayout target = layout;
-                int initialState = DayDetails.INITIAL_STATE;
+                int initialState = DayDetails.ZERO;
                 view.scrollTo(0, target.getTop());
                 return;
             }

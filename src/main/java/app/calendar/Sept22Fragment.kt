@@ -325,6 +325,6 @@ class Sept22Fragment : Fragment() {
 
     companion object {
         @JvmField
-        val DEFAULT_INDEX = 0
+        val defaultIndex = 0
     }
 }

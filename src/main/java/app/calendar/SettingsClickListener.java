@@ -15,13 +15,13 @@ import odia.calendar.code.kidslab.DayDetails;
 public final class SettingsClickListener implements View.OnClickListener {
     public final int $caseIndex;
     public final SharedPreferences.Editor $editor;
-    public final SettingsFragment $fragment;
+    public final MarchCalendarFragment $fragment;
 
     /**
      * The editor may be null. The fragment is dereferenced unconditionally and so must be
      * non-null.
      */
-    public SettingsClickListener(SharedPreferences.Editor editor, SettingsFragment settingsFragment, int i) {
+    public SettingsClickListener(SharedPreferences.Editor editor, MarchCalendarFragment settingsFragment, int i) {
         this.$caseIndex = i;
         this.$editor = editor;
         this.$fragment = settingsFragment;
@@ -49,7 +49,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The write must come before startActivity so the new activity reads the updated
                 // value. startActivity throws IllegalStateException if the fragment is not
                 // attached to an activity.
-                fragment.startActivity(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             case 1:
                 SharedPreferences.Editor editor2 = this.$editor;
@@ -60,7 +60,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (editor2 != null) {
                     editor2.apply();
                 }
-                fragment2.startActivity(new Intent(fragment2.f(), DayDetails.class));
+                fragment2.startActivity(new Intent(fragment2.getActivity(), DayDetails.class));
                 return;
             case 2:
                 SharedPreferences.Editor editor3 = this.$editor;
@@ -71,7 +71,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (editor3 != null) {
                     editor3.apply();
                 }
-                fragment3.startActivity(new Intent(fragment3.f(), DayDetails.class));
+                fragment3.startActivity(new Intent(fragment3.getActivity(), DayDetails.class));
                 return;
             case 3:
                 SharedPreferences.Editor editor4 = this.$editor;
@@ -82,7 +82,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (editor4 != null) {
                     editor4.apply();
                 }
-                fragment4.startActivity(new Intent(fragment4.f(), DayDetails.class));
+                fragment4.startActivity(new Intent(fragment4.getActivity(), DayDetails.class));
                 return;
             case 4:
                 SharedPreferences.Editor editor5 = this.$editor;
@@ -93,7 +93,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (editor5 != null) {
                     editor5.apply();
                 }
-                fragment5.startActivity(new Intent(fragment5.f(), DayDetails.class));
+                fragment5.startActivity(new Intent(fragment5.getActivity(), DayDetails.class));
                 return;
             case 5:
                 SharedPreferences.Editor editor6 = this.$editor;
@@ -104,7 +104,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (editor6 != null) {
                     editor6.apply();
                 }
-                fragment6.startActivity(new Intent(fragment6.f(), DayDetails.class));
+                fragment6.startActivity(new Intent(fragment6.getActivity(), DayDetails.class));
                 return;
             case 6:
                 SharedPreferences.Editor editor7 = this.$editor;
@@ -115,7 +115,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (editor7 != null) {
                     editor7.apply();
                 }
-                fragment7.startActivity(new Intent(fragment7.f(), DayDetails.class));
+                fragment7.startActivity(new Intent(fragment7.getActivity(), DayDetails.class));
                 return;
             case 7:
                 SharedPreferences.Editor editor8 = this.$editor;
@@ -126,7 +126,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (editor8 != null) {
                     editor8.apply();
                 }
-                fragment8.startActivity(new Intent(fragment8.f(), DayDetails.class));
+                fragment8.startActivity(new Intent(fragment8.getActivity(), DayDetails.class));
                 return;
             case 8:
                 SharedPreferences.Editor editor9 = this.$editor;
@@ -137,7 +137,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (editor9 != null) {
                     editor9.apply();
                 }
-                fragment9.startActivity(new Intent(fragment9.f(), DayDetails.class));
+                fragment9.startActivity(new Intent(fragment9.getActivity(), DayDetails.class));
                 return;
             case 9:
                 SharedPreferences.Editor editor10 = this.$editor;
@@ -148,7 +148,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (editor10 != null) {
                     editor10.apply();
                 }
-                fragment10.startActivity(new Intent(fragment10.f(), DayDetails.class));
+                fragment10.startActivity(new Intent(fragment10.getActivity(), DayDetails.class));
                 return;
             // Any index outside 0 to 9 still stores 15 and opens DayDetails, so no index value can
             // make a click do nothing.
@@ -161,7 +161,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (editor11 != null) {
                     editor11.apply();
                 }
-                fragment11.startActivity(new Intent(fragment11.f(), DayDetails.class));
+                fragment11.startActivity(new Intent(fragment11.getActivity(), DayDetails.class));
                 return;
         }
     }

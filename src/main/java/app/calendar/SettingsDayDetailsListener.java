@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import m3.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -14,14 +14,14 @@ import odia.calendar.code.kidslab.DayDetails;
  */
 public final class SettingsDayDetailsListener implements View.OnClickListener {
     public final int branch;
-    public final SettingsOptionsFragment owner;
+    public final DayGridFragment3 owner;
     public final SharedPreferences.Editor editor;
 
     /**
      * The editor may be null. The owner must not be null, because onClick checks it before doing
      * any work.
      */
-    public SettingsDayDetailsListener(SharedPreferences.Editor editor, SettingsOptionsFragment owner, int branch) {
+    public SettingsDayDetailsListener(SharedPreferences.Editor editor, DayGridFragment3 owner, int branch) {
         this.branch = branch;
         this.editor = editor;
         this.owner = owner;
@@ -37,11 +37,11 @@ public final class SettingsDayDetailsListener implements View.OnClickListener {
         switch (this.branch) {
             case 0: {
                 SharedPreferences.Editor $editor = this.editor;
-                SettingsOptionsFragment this$0 = this.owner;
-                int $defaultIndex = SettingsOptionsFragment.defaultIndex;
+                DayGridFragment3 this$0 = this.owner;
+                int $defaultIndex = DayGridFragment3.defaultIndex;
                 // The owner is checked before the editor is touched. This check runs even when the
                 // editor is null.
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // With a null editor nothing is stored, but DayDetails is still opened and reads
                 // whatever value "glob" already held.
                 if ($editor != null) {
@@ -56,7 +56,7 @@ public final class SettingsDayDetailsListener implements View.OnClickListener {
                 }
                 // The context comes from the owning fragment. The Intent is built against it, so
                 // the fragment must be attached when the click arrives.
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 // Starting the activity comes after apply(). If the order were swapped, the new
                 // screen could read the old value.
@@ -65,144 +65,144 @@ public final class SettingsDayDetailsListener implements View.OnClickListener {
             }
             case 1: {
                 SharedPreferences.Editor $editor = this.editor;
-                SettingsOptionsFragment this$0 = this.owner;
-                int $defaultIndex = SettingsOptionsFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                DayGridFragment3 this$0 = this.owner;
+                int $defaultIndex = DayGridFragment3.defaultIndex;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 9);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
             }
             case 2: {
                 SharedPreferences.Editor $editor = this.editor;
-                SettingsOptionsFragment this$0 = this.owner;
-                int $defaultIndex = SettingsOptionsFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                DayGridFragment3 this$0 = this.owner;
+                int $defaultIndex = DayGridFragment3.defaultIndex;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 9);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
             }
             case 3: {
                 SharedPreferences.Editor $editor = this.editor;
-                SettingsOptionsFragment this$0 = this.owner;
-                int $defaultIndex = SettingsOptionsFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                DayGridFragment3 this$0 = this.owner;
+                int $defaultIndex = DayGridFragment3.defaultIndex;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 9);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
             }
             case 4: {
                 SharedPreferences.Editor $editor = this.editor;
-                SettingsOptionsFragment this$0 = this.owner;
-                int $defaultIndex = SettingsOptionsFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                DayGridFragment3 this$0 = this.owner;
+                int $defaultIndex = DayGridFragment3.defaultIndex;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 9);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
             }
             case 5: {
                 SharedPreferences.Editor $editor = this.editor;
-                SettingsOptionsFragment this$0 = this.owner;
-                int $defaultIndex = SettingsOptionsFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                DayGridFragment3 this$0 = this.owner;
+                int $defaultIndex = DayGridFragment3.defaultIndex;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 9);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
             }
             case 6: {
                 SharedPreferences.Editor $editor = this.editor;
-                SettingsOptionsFragment this$0 = this.owner;
-                int $defaultIndex = SettingsOptionsFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                DayGridFragment3 this$0 = this.owner;
+                int $defaultIndex = DayGridFragment3.defaultIndex;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 9);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
             }
             case 7: {
                 SharedPreferences.Editor $editor = this.editor;
-                SettingsOptionsFragment this$0 = this.owner;
-                int $defaultIndex = SettingsOptionsFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                DayGridFragment3 this$0 = this.owner;
+                int $defaultIndex = DayGridFragment3.defaultIndex;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 9);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
             }
             case 8: {
                 SharedPreferences.Editor $editor = this.editor;
-                SettingsOptionsFragment this$0 = this.owner;
-                int $defaultIndex = SettingsOptionsFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                DayGridFragment3 this$0 = this.owner;
+                int $defaultIndex = DayGridFragment3.defaultIndex;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 9);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;
             }
             default: {
                 SharedPreferences.Editor $editor = this.editor;
-                SettingsOptionsFragment this$0 = this.owner;
-                int $defaultIndex = SettingsOptionsFragment.defaultIndex;
-                ParamChecks.checkParameterNotNull(this$0, "this$0");
+                DayGridFragment3 this$0 = this.owner;
+                int $defaultIndex = DayGridFragment3.defaultIndex;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ($editor != null) {
                     $editor.putInt("glob", 9);
                 }
                 if ($editor != null) {
                     $editor.apply();
                 }
-                Context context = this$0.f();
+                Context context = this$0.getActivity();
                 Intent intent = new Intent(context, DayDetails.class);
                 this$0.startActivity(intent);
                 break;

@@ -46,9 +46,9 @@ public final class SettingsDayNavListener implements View.OnClickListener {
                     // launch below.
                     editor.apply();
                 }
-                // Uses host.f() as the Intent context; this throws if host is null, and the
+                // Uses host.getActivity() as the Intent context; this throws if host is null, and the
                 // preference write above has already happened by then.
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 1: { final SharedPreferences.Editor editor = this.editor;
                 final DecemberCalendarFragment host = this.host;
                 int defaultPosition = DecemberCalendarFragment.DEFAULT_POSITION;
@@ -58,7 +58,7 @@ public final class SettingsDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 2: { final SharedPreferences.Editor editor = this.editor;
                 final DecemberCalendarFragment host = this.host;
                 int defaultPosition = DecemberCalendarFragment.DEFAULT_POSITION;
@@ -68,7 +68,7 @@ public final class SettingsDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 3: { final SharedPreferences.Editor editor = this.editor;
                 final DecemberCalendarFragment host = this.host;
                 int defaultPosition = DecemberCalendarFragment.DEFAULT_POSITION;
@@ -78,7 +78,7 @@ public final class SettingsDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 4: { final SharedPreferences.Editor editor = this.editor;
                 final DecemberCalendarFragment host = this.host;
                 int defaultPosition = DecemberCalendarFragment.DEFAULT_POSITION;
@@ -88,7 +88,7 @@ public final class SettingsDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 5: { final SharedPreferences.Editor editor = this.editor;
                 final DecemberCalendarFragment host = this.host;
                 int defaultPosition = DecemberCalendarFragment.DEFAULT_POSITION;
@@ -98,7 +98,7 @@ public final class SettingsDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 6: { final SharedPreferences.Editor editor = this.editor;
                 final DecemberCalendarFragment host = this.host;
                 int defaultPosition = DecemberCalendarFragment.DEFAULT_POSITION;
@@ -108,7 +108,7 @@ public final class SettingsDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 7: { final SharedPreferences.Editor editor = this.editor;
                 final DecemberCalendarFragment host = this.host;
                 int defaultPosition = DecemberCalendarFragment.DEFAULT_POSITION;
@@ -118,7 +118,7 @@ public final class SettingsDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 8: { final SharedPreferences.Editor editor = this.editor;
                 final DecemberCalendarFragment host = this.host;
                 int defaultPosition = DecemberCalendarFragment.DEFAULT_POSITION;
@@ -128,7 +128,7 @@ public final class SettingsDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } default: { final SharedPreferences.Editor editor = this.editor;
                 final DecemberCalendarFragment host = this.host;
                 int defaultPosition = DecemberCalendarFragment.DEFAULT_POSITION;
@@ -138,7 +138,7 @@ public final class SettingsDayNavListener implements View.OnClickListener {
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class));  }}
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class));  }}
 
 
 

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
-import checks.ParamChecks;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -40,11 +40,11 @@ public final class SevenDayDetailsClickListener implements View.OnClickListener 
         switch (this.caseIndex) {
             case 0:
                 SharedPreferences.Editor editor2 = this.editor;
-                n_2 owner2 = this.owner;
+                Fragment owner2 = this.owner;
                 // Read but unused.
                 int i = ThirtyOneDaysFragment.DEFAULT_MODE;
                 // Null owner throws here, before the preference is touched.
-                ParamChecks.checkParameter(owner2, "this$0");
+                Intrinsics.checkNotNullParameter(owner2, "this$0");
                 if (editor2 != null) {
                     // 7 must stay distinct from the values the other listeners write, or
                     // DayDetails cannot tell which screen the click came from.
@@ -56,124 +56,124 @@ public final class SevenDayDetailsClickListener implements View.OnClickListener 
                     editor2.apply();
                 }
                 // The launch follows the write so DayDetails reads the new value.
-                owner2.W(new Intent(owner2.f(), DayDetails.class));
+                owner2.startActivity(new Intent(owner2.getActivity(), DayDetails.class));
                 return;
             case 1:
                 SharedPreferences.Editor editor3 = this.editor;
-                n_2 owner3 = this.owner;
+                Fragment owner3 = this.owner;
                 int i2 = ThirtyOneDaysFragment.DEFAULT_MODE;
-                ParamChecks.checkParameter(owner3, "this$0");
+                Intrinsics.checkNotNullParameter(owner3, "this$0");
                 if (editor3 != null) {
                     editor3.putInt("glob", 7);
                 }
                 if (editor3 != null) {
                     editor3.apply();
                 }
-                owner3.W(new Intent(owner3.f(), DayDetails.class));
+                owner3.startActivity(new Intent(owner3.getActivity(), DayDetails.class));
                 return;
             case 2:
                 SharedPreferences.Editor editor4 = this.editor;
-                n_2 owner4 = this.owner;
+                Fragment owner4 = this.owner;
                 int i3 = ThirtyOneDaysFragment.DEFAULT_MODE;
-                ParamChecks.checkParameter(owner4, "this$0");
+                Intrinsics.checkNotNullParameter(owner4, "this$0");
                 if (editor4 != null) {
                     editor4.putInt("glob", 7);
                 }
                 if (editor4 != null) {
                     editor4.apply();
                 }
-                owner4.W(new Intent(owner4.f(), DayDetails.class));
+                owner4.startActivity(new Intent(owner4.getActivity(), DayDetails.class));
                 return;
             case 3:
                 SharedPreferences.Editor editor5 = this.editor;
-                n_2 owner5 = this.owner;
+                Fragment owner5 = this.owner;
                 int i4 = ThirtyOneDaysFragment.DEFAULT_MODE;
-                ParamChecks.checkParameter(owner5, "this$0");
+                Intrinsics.checkNotNullParameter(owner5, "this$0");
                 if (editor5 != null) {
                     editor5.putInt("glob", 7);
                 }
                 if (editor5 != null) {
                     editor5.apply();
                 }
-                owner5.W(new Intent(owner5.f(), DayDetails.class));
+                owner5.startActivity(new Intent(owner5.getActivity(), DayDetails.class));
                 return;
             case 4:
                 SharedPreferences.Editor editor6 = this.editor;
-                n_2 owner6 = this.owner;
+                Fragment owner6 = this.owner;
                 int i5 = ThirtyOneDaysFragment.DEFAULT_MODE;
-                ParamChecks.checkParameter(owner6, "this$0");
+                Intrinsics.checkNotNullParameter(owner6, "this$0");
                 if (editor6 != null) {
                     editor6.putInt("glob", 7);
                 }
                 if (editor6 != null) {
                     editor6.apply();
                 }
-                owner6.W(new Intent(owner6.f(), DayDetails.class));
+                owner6.startActivity(new Intent(owner6.getActivity(), DayDetails.class));
                 return;
             case 5:
                 SharedPreferences.Editor editor7 = this.editor;
-                n_2 owner7 = this.owner;
+                Fragment owner7 = this.owner;
                 int i6 = ThirtyOneDaysFragment.DEFAULT_MODE;
-                ParamChecks.checkParameter(owner7, "this$0");
+                Intrinsics.checkNotNullParameter(owner7, "this$0");
                 if (editor7 != null) {
                     editor7.putInt("glob", 7);
                 }
                 if (editor7 != null) {
                     editor7.apply();
                 }
-                owner7.W(new Intent(owner7.f(), DayDetails.class));
+                owner7.startActivity(new Intent(owner7.getActivity(), DayDetails.class));
                 return;
             case 6:
                 SharedPreferences.Editor editor8 = this.editor;
-                n_2 owner8 = this.owner;
+                Fragment owner8 = this.owner;
                 int i7 = ThirtyOneDaysFragment.DEFAULT_MODE;
-                ParamChecks.checkParameter(owner8, "this$0");
+                Intrinsics.checkNotNullParameter(owner8, "this$0");
                 if (editor8 != null) {
                     editor8.putInt("glob", 7);
                 }
                 if (editor8 != null) {
                     editor8.apply();
                 }
-                owner8.W(new Intent(owner8.f(), DayDetails.class));
+                owner8.startActivity(new Intent(owner8.getActivity(), DayDetails.class));
                 return;
             case 7:
                 SharedPreferences.Editor editor9 = this.editor;
-                n_2 owner9 = this.owner;
+                Fragment owner9 = this.owner;
                 int i8 = ThirtyOneDaysFragment.DEFAULT_MODE;
-                ParamChecks.checkParameter(owner9, "this$0");
+                Intrinsics.checkNotNullParameter(owner9, "this$0");
                 if (editor9 != null) {
                     editor9.putInt("glob", 7);
                 }
                 if (editor9 != null) {
                     editor9.apply();
                 }
-                owner9.W(new Intent(owner9.f(), DayDetails.class));
+                owner9.startActivity(new Intent(owner9.getActivity(), DayDetails.class));
                 return;
             case 8:
                 SharedPreferences.Editor editor10 = this.editor;
-                n_2 owner10 = this.owner;
+                Fragment owner10 = this.owner;
                 int i9 = ThirtyOneDaysFragment.DEFAULT_MODE;
-                ParamChecks.checkParameter(owner10, "this$0");
+                Intrinsics.checkNotNullParameter(owner10, "this$0");
                 if (editor10 != null) {
                     editor10.putInt("glob", 7);
                 }
                 if (editor10 != null) {
                     editor10.apply();
                 }
-                owner10.W(new Intent(owner10.f(), DayDetails.class));
+                owner10.startActivity(new Intent(owner10.getActivity(), DayDetails.class));
                 return;
             default:
                 SharedPreferences.Editor editor11 = this.editor;
-                n_2 owner11 = this.owner;
+                Fragment owner11 = this.owner;
                 int i10 = ThirtyOneDaysFragment.DEFAULT_MODE;
-                ParamChecks.checkParameter(owner11, "this$0");
+                Intrinsics.checkNotNullParameter(owner11, "this$0");
                 if (editor11 != null) {
                     editor11.putInt("glob", 7);
                 }
                 if (editor11 != null) {
                     editor11.apply();
                 }
-                owner11.W(new Intent(owner11.f(), DayDetails.class));
+                owner11.startActivity(new Intent(owner11.getActivity(), DayDetails.class));
                 return;
         }
     }

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler that asks the host fragment to show a popup with fixed text chosen by case index.
  */
 public final class ShowInfoClickListener implements View.OnClickListener {
-    public final DayGridFragment2 host;
+    public final HolidayListFragment host;
     public final int caseIndex;
 
-    public ShowInfoClickListener(DayGridFragment2 dayCalendarFrag, int i) {
+    public ShowInfoClickListener(HolidayListFragment dayCalendarFrag, int i) {
         this.caseIndex = i;
         this.host = dayCalendarFrag;
     }
@@ -19,46 +19,46 @@ public final class ShowInfoClickListener implements View.OnClickListener {
         // Indexes 0 to 8 each pick their own strings; any other index, negative included, falls to
         // the final else.
         if (this.caseIndex == 0) {
-            DayGridFragment2 dayCalendarFrag = this.host;
+            HolidayListFragment dayCalendarFrag = this.host;
             // The text is stored as Unicode escapes; the third argument is an empty string in
             // every branch except the ones at index 7 and the fallback.
             dayCalendarFrag.showPopup("\u0b67\u0b68 \u0b66\u0b69 \u0b68\u0b66\u0b68\u0b66",
                     "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30", "");
         } else if (this.caseIndex == 1) {
-            DayGridFragment2 dayCalendarFrag2 = this.host;
+            HolidayListFragment dayCalendarFrag2 = this.host;
             dayCalendarFrag2.showPopup("\u0b67\u0b6b \u0b66\u0b69 \u0b68\u0b66\u0b68\u0b66",
                     "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "");
         } else if (this.caseIndex == 2) {
-            DayGridFragment2 dayCalendarFrag3 = this.host;
+            HolidayListFragment dayCalendarFrag3 = this.host;
             dayCalendarFrag3.showPopup("\u0b67\u0b6e \u0b66\u0b69 \u0b68\u0b66\u0b68\u0b66",
                     "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
         } else if (this.caseIndex == 3) {
-            DayGridFragment2 dayCalendarFrag4 = this.host;
+            HolidayListFragment dayCalendarFrag4 = this.host;
             dayCalendarFrag4.showPopup("\u0b66\u0b68 \u0b66\u0b69 \u0b68\u0b66\u0b68\u0b66",
                     "\u0b38\u0b4b\u0b2e\u0b2c\u0b3e\u0b30", "");
         } else if (this.caseIndex == 4) {
-            DayGridFragment2 dayCalendarFrag5 = this.host;
+            HolidayListFragment dayCalendarFrag5 = this.host;
             dayCalendarFrag5.showPopup("\u0b68\u0b69 \u0b66\u0b69 \u0b68\u0b66\u0b68\u0b66",
                     "\u0b38\u0b4b\u0b2e\u0b2c\u0b3e\u0b30", "");
         } else if (this.caseIndex == 5) {
-            DayGridFragment2 dayCalendarFrag6 = this.host;
+            HolidayListFragment dayCalendarFrag6 = this.host;
             dayCalendarFrag6.showPopup("\u0b68\u0b6c \u0b66\u0b69 \u0b68\u0b66\u0b68\u0b66",
                     "\u0b17\u0b41\u0b30\u0b41\u0b2c\u0b3e\u0b30", "");
         } else if (this.caseIndex == 6) {
-            DayGridFragment2 dayCalendarFrag7 = this.host;
+            HolidayListFragment dayCalendarFrag7 = this.host;
             dayCalendarFrag7.showPopup("\u0b68\u0b6f \u0b66\u0b69 \u0b68\u0b66\u0b68\u0b66",
                     "\u0b30\u0b2c\u0b3f\u0b2c\u0b3e\u0b30", "");
         } else if (this.caseIndex == 7) {
-            DayGridFragment2 dayCalendarFrag8 = this.host;
+            HolidayListFragment dayCalendarFrag8 = this.host;
             dayCalendarFrag8.showPopup("\u0b69\u0b67 \u0b66\u0b69 \u0b68\u0b66\u0b68\u0b66",
                     "\u0b2e\u0b19\u0b4d\u0b17\u0b33\u0b2c\u0b3e\u0b30",
                     "\u0b2c\u0b4d\u0b5f\u0b3e\u0b19\u0b4d\u0b15 \u0b0f\u0b15\u0b3e\u0b09\u0b23\u0b4d\u0b1f \u0b15\u0b4d\u0b32\u0b4b\u0b1c\u0b3f\u0b19\u0b4d\u0b17 \u0b21\u0b47");
         } else if (this.caseIndex == 8) {
-            DayGridFragment2 dayCalendarFrag9 = this.host;
+            HolidayListFragment dayCalendarFrag9 = this.host;
             dayCalendarFrag9.showPopup("\u0b66\u0b6c \u0b66\u0b69 \u0b68\u0b66\u0b68\u0b66",
                     "\u0b36\u0b41\u0b15\u0b4d\u0b30\u0b2c\u0b3e\u0b30", "");
         } else {
-            DayGridFragment2 dayCalendarFrag10 = this.host;
+            HolidayListFragment dayCalendarFrag10 = this.host;
             // The third string here contains a newline escape, so the popup text spans two lines.
             dayCalendarFrag10.showPopup("\u0b66\u0b6f \u0b66\u0b69 \u0b68\u0b66\u0b68\u0b66",
                     "\u0b38\u0b4b\u0b2e\u0b2c\u0b3e\u0b30",

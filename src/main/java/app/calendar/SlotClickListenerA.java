@@ -8,13 +8,13 @@ import android.view.View;
  */
 public final class SlotClickListenerA implements View.OnClickListener {
     public final int position;
-    public final FirstSlotHost host;
+    public final FestivalFragmentTwo host;
 
     /**
      * The position is stored as given, with no range check; any value outside 0 to 8 takes the
      * default branch.
      */
-    public SlotClickListenerA(FirstSlotHost host, int position) {
+    public SlotClickListenerA(FestivalFragmentTwo host, int position) {
         this.position = position;
         this.host = host;
     }

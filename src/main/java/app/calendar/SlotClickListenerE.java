@@ -7,12 +7,12 @@ import android.view.View;
  */
 public final class SlotClickListenerE implements View.OnClickListener {
     public final int position;
-    public final FirstSlotHost host;
+    public final FestivalFragmentTwo host;
 
     /**
      * Position is taken as is; anything outside 0 to 9 reaches the default branch.
      */
-    public SlotClickListenerE(FirstSlotHost host, int position) {
+    public SlotClickListenerE(FestivalFragmentTwo host, int position) {
         this.position = position;
         this.host = host;
     }

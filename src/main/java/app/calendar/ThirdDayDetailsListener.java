@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import m3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
@@ -33,7 +33,7 @@ public final class ThirdDayDetailsListener implements View.OnClickListener {
                 // DEFAULT_MODE is read but never used.
                 int defaultMode = ThirtyOneDaysFragment.DEFAULT_MODE;
                 // Null check on the owning fragment before anything else runs.
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null editor skips the write, so DayDetails opens with whatever "glob" was left
                 // by an earlier click.
                 if (editor != null) {
@@ -46,120 +46,120 @@ public final class ThirdDayDetailsListener implements View.OnClickListener {
                     // to read.
                     editor.apply();
                 }
-                // Launch goes through the fragment, using fragment.f() as the intent context.
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                // Launch goes through the fragment, using fragment.getActivity() as the intent context.
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 1: {
                 SharedPreferences.Editor editor = this.editor;
                 ThirtyOneDaysFragment fragment = this.owner;
                 int defaultMode = ThirtyOneDaysFragment.DEFAULT_MODE;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 7);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 2: {
                 SharedPreferences.Editor editor = this.editor;
                 ThirtyOneDaysFragment fragment = this.owner;
                 int defaultMode = ThirtyOneDaysFragment.DEFAULT_MODE;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 7);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 3: {
                 SharedPreferences.Editor editor = this.editor;
                 ThirtyOneDaysFragment fragment = this.owner;
                 int defaultMode = ThirtyOneDaysFragment.DEFAULT_MODE;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 7);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 4: {
                 SharedPreferences.Editor editor = this.editor;
                 ThirtyOneDaysFragment fragment = this.owner;
                 int defaultMode = ThirtyOneDaysFragment.DEFAULT_MODE;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 7);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 5: {
                 SharedPreferences.Editor editor = this.editor;
                 ThirtyOneDaysFragment fragment = this.owner;
                 int defaultMode = ThirtyOneDaysFragment.DEFAULT_MODE;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 7);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 6: {
                 SharedPreferences.Editor editor = this.editor;
                 ThirtyOneDaysFragment fragment = this.owner;
                 int defaultMode = ThirtyOneDaysFragment.DEFAULT_MODE;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 7);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 7: {
                 SharedPreferences.Editor editor = this.editor;
                 ThirtyOneDaysFragment fragment = this.owner;
                 int defaultMode = ThirtyOneDaysFragment.DEFAULT_MODE;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 7);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             case 8: {
                 SharedPreferences.Editor editor = this.editor;
                 ThirtyOneDaysFragment fragment = this.owner;
                 int defaultMode = ThirtyOneDaysFragment.DEFAULT_MODE;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 7);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
             // Handles selector 9 and above identically to the numbered cases.
@@ -167,14 +167,14 @@ public final class ThirdDayDetailsListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = this.editor;
                 ThirtyOneDaysFragment fragment = this.owner;
                 int defaultMode = ThirtyOneDaysFragment.DEFAULT_MODE;
-                e_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (editor != null) {
                     editor.putInt("glob", 7);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                fragment.W(new Intent(fragment.f(), DayDetails.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }
         }

@@ -34,7 +34,7 @@ public final class ToggleDayNavListener implements View.OnClickListener {
                 final ConfigFragment host = this.host;
                 // This local is read and never used; removing it changes nothing beyond the read
                 // of the static field.
-                int defaultValue = ConfigFragment.DEFAULT_VALUE;
+                int defaultValue = ConfigFragment.START_INDEX;
                 if (editor != null) {
                     // The value 5 is written under "glob" before DayDetails starts, so that screen
                     // reads 5 if it looks up this key in the same preferences file.
@@ -46,99 +46,99 @@ public final class ToggleDayNavListener implements View.OnClickListener {
                     // launch below.
                     editor.apply();
                 }
-                // Uses host.f() as the Intent context; this throws if host is null, and the
+                // Uses host.getActivity() as the Intent context; this throws if host is null, and the
                 // preference write above has already happened by then.
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 1: { final SharedPreferences.Editor editor = this.editor;
                 final ConfigFragment host = this.host;
-                int defaultValue = ConfigFragment.DEFAULT_VALUE;
+                int defaultValue = ConfigFragment.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 5);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 2: { final SharedPreferences.Editor editor = this.editor;
                 final ConfigFragment host = this.host;
-                int defaultValue = ConfigFragment.DEFAULT_VALUE;
+                int defaultValue = ConfigFragment.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 5);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 3: { final SharedPreferences.Editor editor = this.editor;
                 final ConfigFragment host = this.host;
-                int defaultValue = ConfigFragment.DEFAULT_VALUE;
+                int defaultValue = ConfigFragment.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 5);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 4: { final SharedPreferences.Editor editor = this.editor;
                 final ConfigFragment host = this.host;
-                int defaultValue = ConfigFragment.DEFAULT_VALUE;
+                int defaultValue = ConfigFragment.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 5);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 5: { final SharedPreferences.Editor editor = this.editor;
                 final ConfigFragment host = this.host;
-                int defaultValue = ConfigFragment.DEFAULT_VALUE;
+                int defaultValue = ConfigFragment.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 5);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 6: { final SharedPreferences.Editor editor = this.editor;
                 final ConfigFragment host = this.host;
-                int defaultValue = ConfigFragment.DEFAULT_VALUE;
+                int defaultValue = ConfigFragment.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 5);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 7: { final SharedPreferences.Editor editor = this.editor;
                 final ConfigFragment host = this.host;
-                int defaultValue = ConfigFragment.DEFAULT_VALUE;
+                int defaultValue = ConfigFragment.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 5);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } case 8: { final SharedPreferences.Editor editor = this.editor;
                 final ConfigFragment host = this.host;
-                int defaultValue = ConfigFragment.DEFAULT_VALUE;
+                int defaultValue = ConfigFragment.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 5);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class)); break;
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class)); break;
             } default: { final SharedPreferences.Editor editor = this.editor;
                 final ConfigFragment host = this.host;
-                int defaultValue = ConfigFragment.DEFAULT_VALUE;
+                int defaultValue = ConfigFragment.START_INDEX;
                 if (editor != null) {
                     editor.putInt("glob", 5);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                host.startActivity(new Intent(host.f(), DayDetails.class));  }}
+                host.startActivity(new Intent(host.getActivity(), DayDetails.class));  }}
 
 
 

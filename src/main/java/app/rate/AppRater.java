@@ -1,6 +1,8 @@
 package app.rate;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import d2.RateSettings;
 
@@ -13,6 +15,7 @@ public final class AppRater {
     public int launchTimes = 10;
     public int eventTimes = 10;
     public int installDays = 1;
+    public int remindInterval = 1;
 
     public AppRater(Context context2) {
         this.context = context2.getApplicationContext();
@@ -24,5 +27,59 @@ public final class AppRater {
      */
     public static boolean daysPassed(long count, int goalness) {
         return new Date().getTime() - count >= ((long) ((goalness * 24 * 60) * 60000));
+    }
+
+    public static AppRater with(Context context) {
+        if (instance == null) {
+            instance = new AppRater(context);
+        }
+        return instance;
+    }
+
+    public AppRater setInstallDays(int installDays) {
+        this.installDays = installDays;
+        return this;
+    }
+
+    public AppRater setLaunchTimes(int launchTimes) {
+        this.launchTimes = launchTimes;
+        return this;
+    }
+
+    public AppRater setRemindInterval(int remindInterval) {
+        this.remindInterval = remindInterval;
+        return this;
+    }
+
+    /**
+     * Counts this launch, and records the first launch's time once.
+     */
+    public void monitor() {
+        SharedPreferences prefs = this.context.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences.Editor edit = prefs.edit();
+        if (prefs.getLong("android_rate_install_date", 0) == 0) {
+            edit.putLong("android_rate_install_date", new Date().getTime());
+        }
+        edit.putInt("android_rate_launch_times", prefs.getInt("android_rate_launch_times", 0) + 1);
+        edit.apply();
+    }
+
+    /**
+     * Shows the prompt on the activity while the user has neither rated nor refused, the launches
+     * reach launchTimes, installDays have passed since the first launch and remindInterval days
+     * since the prompt last showed. with() must have been called first.
+     */
+    public static boolean showRateDialogIfMeetsConditions(Activity activity) {
+        AppRater rater = instance;
+        SharedPreferences prefs = rater.context.getSharedPreferences("android_rate_pref_file", 0);
+        boolean meets = prefs.getBoolean("android_rate_is_agree_show_dialog", true)
+                && prefs.getInt("android_rate_launch_times", 0) >= rater.launchTimes
+                && daysPassed(prefs.getLong("android_rate_install_date", 0), rater.installDays)
+                && daysPassed(prefs.getLong("android_rate_remind_date", 0), rater.remindInterval);
+        if (meets && !activity.isFinishing()) {
+            prefs.edit().putLong("android_rate_remind_date", new Date().getTime()).apply();
+            new RateDialogBuilder().build(activity, rater.settings).show();
+        }
+        return meets;
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import n0.AbsSavedState;
-import o.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Saved state that carries, besides the superclass state, a map of named Bundles. The parcel
@@ -48,8 +48,8 @@ public class ExtendableSavedState extends AbsSavedState {
 
    public void writeToParcel(Parcel parcel, int flags) {
       super.writeToParcel(parcel, flags);
-      // mSize is the number of entries. A zero count writes two empty arrays.
-      int count = this.states.mSize;
+      // size() is the number of entries. A zero count writes two empty arrays.
+      int count = this.states.size();
       parcel.writeInt(count);
       String[] keys = new String[count];
       Bundle[] bundles = new Bundle[count];
@@ -64,7 +64,7 @@ public class ExtendableSavedState extends AbsSavedState {
    }
 
    public String toString() {
-      StringBuilder builder = android.support.v4.media.a_2.m("ExtendableSavedState{");
+      StringBuilder builder = new StringBuilder("ExtendableSavedState{");
       builder.append(Integer.toHexString(System.identityHashCode(this)));
       builder.append(" states=");
       builder.append(this.states);

@@ -24,14 +24,14 @@ class FestivalFragmentTwo : androidx.fragment.app.Fragment() {
      */
     private var viewCache = mutableMapOf<Int, View>()
     /**
-     * Assigned only in showDayInfo. Reading it before the first call throws
+     * Assigned only in showDayDetails. Reading it before the first call throws
      * UninitializedPropertyAccessException.
      */
     lateinit var dialog: AlertDialog
 
     companion object {
         @JvmField
-        val defaultIndex: Int = 0
+        val DEFAULT_INDEX: Int = 0
     }
 
     override fun onDestroyView() {
@@ -361,7 +361,7 @@ class FestivalFragmentTwo : androidx.fragment.app.Fragment() {
      * builds a fresh dialog and overwrites the dialog field. An earlier dialog is not dismissed
      * here.
      */
-    fun showDayInfo(date: String, day: String, info: String) {
+    fun showDayDetails(date: String, day: String, info: String) {
         val inflater = layoutInflater
         // The parent is null because the dialog, set up below, supplies the container once setView
         // is called.

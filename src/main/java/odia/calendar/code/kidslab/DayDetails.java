@@ -18,13 +18,13 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.calendar.ScrollToChildRunnable;
 import app.calendar.ScrollToBottomRunnable;
 import app.calendar.ScrollToViewRunnable;
 
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -32,7 +32,7 @@ import java.util.LinkedHashMap;
  * Screen listing month sections that scrolls to the month stored under "glob" in "MyPref". It also
  * shows a banner and an interstitial ad.
  */
-public final class DayDetails extends BaseActivity {
+public final class DayDetails extends AppCompatActivity {
    public static final int ZERO;
    public InterstitialAd interstitialAd;
    public AdView bannerAd;
@@ -70,7 +70,7 @@ public final class DayDetails extends BaseActivity {
 
       // This runs even right after show(). The dismissal callback also calls finish(), so the
       // screen is closed on both paths.
-      this.onBackPressedDispatcher.onBackPressed();
+      this.getOnBackPressedDispatcher().onBackPressed();
    }
 
    public void onCreate(Bundle savedInstanceState) {

@@ -14,7 +14,7 @@ import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
 
-import hotchemi.android.rate.AppRate
+import app.rate.AppRater as AppRate
 
 import java.util.Calendar
 

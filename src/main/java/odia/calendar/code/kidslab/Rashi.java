@@ -20,18 +20,18 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.LinkedHashMap;
 
 import m1.SwipeRefreshListener;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that shows a web page in a WebView with pull-to-refresh, plus a banner and an
  * interstitial ad.
  */
-public final class Rashi extends BaseActivity {
+public final class Rashi extends AppCompatActivity {
    public static final int ZERO;
    public InterstitialAd interstitialAd;
    public AdView bannerAd;
@@ -67,7 +67,7 @@ public final class Rashi extends BaseActivity {
          shownAd.show();
       }
 
-      this.onBackPressedDispatcher.onBackPressed();
+      this.getOnBackPressedDispatcher().onBackPressed();
    }
 
    /**

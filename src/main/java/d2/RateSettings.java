@@ -1,0 +1,7 @@
+package d2;
+
+/**
+ * The rate prompt's settings, handed to its rate button.
+ */
+public final class RateSettings {
+}

@@ -1,0 +1,24 @@
+package m1;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import odia.calendar.code.kidslab.Rashi;
+
+/**
+ * Pull-to-refresh on Rashi's page: reloads it, then stops the spinner.
+ */
+public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final Rashi rashi;
+    public final SwipeRefreshLayout swipeLayout;
+
+    public SwipeRefreshListener(Rashi rashi, SwipeRefreshLayout swipeLayout) {
+        this.rashi = rashi;
+        this.swipeLayout = swipeLayout;
+    }
+
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    public void onRefresh() {
+        this.rashi.loadPage();
+        this.swipeLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,91 @@
+package odia.calendar.code.kidslab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class RashiTest {
+    static final String PAGE = "https://calendar-pages.example/odisha/";
+
+    Rashi launch() {
+        return Robolectric.buildActivity(Rashi.class).setup().get();
+    }
+
+    @Test
+    public void loadsItsPageThroughOdiaWebViewClient() {
+        Rashi activity = launch();
+        WebView webView = activity.findViewById(R.id.odisha);
+        ProgressBar progressBar = activity.findViewById(R.id.progressBar);
+        assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(shadowOf(webView).getWebViewClient() instanceof OdiaWebViewClient);
+        assertEquals(View.VISIBLE, progressBar.getVisibility());
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, PAGE);
+        assertEquals(View.GONE, progressBar.getVisibility());
+    }
+
+    @Test
+    public void aTappedLinkShowsProgressLoadsAndGoesToAnOutsideViewer() {
+        Rashi activity = launch();
+        WebView webView = activity.findViewById(R.id.odisha);
+        ProgressBar progressBar = activity.findViewById(R.id.progressBar);
+        progressBar.setVisibility(View.GONE);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, PAGE + "rashi"));
+        assertEquals(View.VISIBLE, progressBar.getVisibility());
+        assertEquals(PAGE + "rashi", shadowOf(webView).getLastLoadedUrl());
+        Intent outside = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals(PAGE + "rashi", outside.getDataString());
+    }
+
+    @Test
+    public void anErrorLoadsTheBundledErrorPage() {
+        Rashi activity = launch();
+        WebView webView = activity.findViewById(R.id.odisha);
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, null, null);
+        assertEquals("file:///android_asset/error.html", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pullToRefreshLoadsThePageAgainAndStopsTheSpinner() throws Exception {
+        Rashi activity = launch();
+        WebView webView = activity.findViewById(R.id.odisha);
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeView);
+        webView.loadUrl("about:blank");
+        swipe.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
+        assertFalse(swipe.isRefreshing());
+    }
+
+    @Test
+    public void homeStartsTheMainScreen() {
+        Rashi activity = launch();
+        shadowOf(activity).clickMenuItem(R.id.home);
+        assertEquals(Kotlin.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backFinishesIt() {
+        Rashi activity = launch();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
