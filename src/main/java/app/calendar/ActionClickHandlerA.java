@@ -20,7 +20,7 @@ public final class ActionClickHandlerA implements View.OnClickListener {
 
     /**
      * Stores both values as given. Neither is checked here: a null owner is only caught by
-     * ParamChecks inside onClick.
+     * Intrinsics inside onClick.
      */
     public ActionClickHandlerA(final CalendarFragment15 owner, final int index) {
         super();

@@ -28,7 +28,7 @@ public final class ActionClickHandlerC implements View.OnClickListener {
     }
 
     /**
-     * Each branch calls showMessage with a fixed date string, a second label and an empty third
+     * Each branch calls showPopup with a fixed date string, a second label and an empty third
      * argument. In this class no branch supplies non-empty third text.
      */
     @Override
@@ -39,7 +39,7 @@ public final class ActionClickHandlerC implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 int defaultIndex = CalendarFragment16.INITIAL_INDEX;
-                // Runs ahead of showMessage in every branch. A null owner is rejected here.
+                // Runs ahead of showPopup in every branch. A null owner is rejected here.
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showPopup("\u0b67\u0b67 \u0b67\u0b68 \u0b68\u0b66\u0b67\u0b6f", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
                 break;

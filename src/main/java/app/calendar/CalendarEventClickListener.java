@@ -3,7 +3,7 @@ package app.calendar;
 import android.view.View;
 
 /**
- * Shows a fixed date, weekday and note in the ThirdSlotHost popup chosen by the cell index.
+ * Shows a fixed date, weekday and note in the CalendarDaysFragment2 popup chosen by the cell index.
  */
 public final class CalendarEventClickListener implements View.OnClickListener {
     public final CalendarDaysFragment2 fragment;

@@ -49,10 +49,10 @@ public final class DayDetailsClickListener2 implements View.OnClickListener {
                     // screen starts.
                     editor.apply();
                 }
-                // The fragment's f() result is used as the Context for the explicit Intent. If it
+                // The fragment's getActivity() result is used as the Context for the explicit Intent. If it
                 // returns null, constructing the Intent throws.
                 Intent intent = new Intent(fragment.getActivity(), DayDetails.class);
-                // W is handed the intent to launch the activity. With a null editor, this still
+                // startActivity is handed the intent to launch the activity. With a null editor, this still
                 // runs and only the preference write is skipped.
                 fragment.startActivity(intent);
                 return;

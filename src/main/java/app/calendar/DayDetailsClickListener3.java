@@ -53,8 +53,8 @@ public final class DayDetailsClickListener3 implements View.OnClickListener {
                     // preferences object already sees the new value.
                     editor.apply();
                 }
-                // The intent is built from the fragment's host context returned by f(). It is then
-                // handed to W to start DayDetails, so the fragment must still be attached when the
+                // The intent is built from the fragment's host context returned by getActivity(). It is then
+                // handed to startActivity to start DayDetails, so the fragment must still be attached when the
                 // click arrives.
                 fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;

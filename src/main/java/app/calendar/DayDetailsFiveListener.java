@@ -8,7 +8,7 @@ import odia.calendar.code.kidslab.DayDetails;
 
 /**
  * Same flow as the other DayDetails listeners, but it writes 5 under "glob" and is bound to a
- * MainFragment. caseIndex does not change the result, because every branch, including default,
+ * ConfigFragment. caseIndex does not change the result, because every branch, including default,
  * stores 5 and opens DayDetails.
  */
 public final class DayDetailsFiveListener implements View.OnClickListener {

@@ -24,7 +24,7 @@ public final class DayDetailsLauncher implements View.OnClickListener {
     public final SharedPreferences.Editor editor;
 
     /**
-     * Handed to ParamChecks on every click, never in the constructor, so a null fragment is only
+     * Handed to Intrinsics on every click, never in the constructor, so a null fragment is only
      * looked at once a view is tapped.
      */
     public final DecemberCalendarFragment fragment;

@@ -23,7 +23,7 @@ public final class DayDetailsLauncher17 implements View.OnClickListener {
     public final SharedPreferences.Editor editor;
 
     /**
-     * Only used when a view is clicked, to reach ParamChecks, f() and startActivity.
+     * Only used when a view is clicked, to reach Intrinsics, getActivity() and startActivity.
      */
     public final MayCalendarFragment fragment;
 

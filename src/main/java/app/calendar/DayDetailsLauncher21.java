@@ -22,7 +22,7 @@ public final class DayDetailsLauncher21 implements View.OnClickListener {
     public final SharedPreferences.Editor editor;
 
     /**
-     * Used only inside onClick, for ParamChecks, f() and startActivity.
+     * Used only inside onClick, for Intrinsics, getActivity() and startActivity.
      */
     public final Sept22Fragment fragment;
 

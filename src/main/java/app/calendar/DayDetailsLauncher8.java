@@ -23,7 +23,7 @@ public final class DayDetailsLauncher8 implements View.OnClickListener {
     public final SharedPreferences.Editor editor;
 
     /**
-     * Touched only inside onClick, where it reaches ParamChecks, f() and startActivity.
+     * Touched only inside onClick, where it reaches Intrinsics, getActivity() and startActivity.
      */
     public final August2021CalendarFragment fragment;
 

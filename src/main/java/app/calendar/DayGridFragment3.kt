@@ -94,7 +94,7 @@ class DayGridFragment3 : Fragment() {
         cards[0].setOnClickListener(SettingsDayDetailsListener(editor, this, 0))
         // Three listener classes rotate across the cards, but the rotation is not uniform.
         // cards[20] starts a new SettingsDayDetailsListener group straight after cards[19], with
-        // no DayGlobesClickListener for argument 3.
+        // no DayPrefNineClickListener for argument 3.
         cards[1].setOnClickListener(DayPrefNineClickListener(editor, this, 3))
         cards[2].setOnClickListener(GlobNineOpenDetailsClickListener(editor, this, 7))
         cards[3].setOnClickListener(DayPrefNineClickListener(editor, this, 7))

@@ -32,7 +32,7 @@ public final class DayInfoDialogListener implements View.OnClickListener {
             case 0:
                 DetailFragment calendarFragment8 = this.fragment;
                 int defaultIndex = DetailFragment.DEFAULT_INDEX;
-                // The fragment goes to ParamChecks on each click rather than in the constructor.
+                // The fragment goes to Intrinsics on each click rather than in the constructor.
                 Intrinsics.checkNotNullParameter(calendarFragment8, "this$0");
                 // Only this case passes a non-empty third argument. Every other branch passes an
                 // empty string.

@@ -7,7 +7,7 @@ import android.view.View;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
- * Same as the listener for 15, but for SettingsOptionsFragment and the value 9: every caseIndex,
+ * Same as the listener for 15, but for DayGridFragment3 and the value 9: every caseIndex,
  * default included, stores 9 under "glob" and opens DayDetails.
  */
 public final class DayPrefNineClickListener implements View.OnClickListener {

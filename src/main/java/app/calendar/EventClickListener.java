@@ -3,8 +3,8 @@ package app.calendar;
 import android.view.View;
 
 /**
- * Same pattern as the festival listener, here for MenuFragment: caseIndex chooses the date,
- * weekday and label passed to showDayDialog.
+ * Same pattern as the festival listener, here for CalendarFragment6: caseIndex chooses the date,
+ * weekday and label passed to showDateDialog.
  */
 public final  class EventClickListener implements View.OnClickListener {
     public final int caseIndex;
@@ -12,7 +12,7 @@ public final  class EventClickListener implements View.OnClickListener {
 
 
     /**
-     * owner must not be null, because every branch calls owner.showDayDialog.
+     * owner must not be null, because every branch calls owner.showDateDialog.
      */
     public EventClickListener(CalendarFragment6 owner, int caseIndex) {
         this.caseIndex = caseIndex;

@@ -3,7 +3,7 @@ package app.calendar;
 import android.view.View;
 
 /**
- * Shows one fixed info dialog on the EventFragmentOne, picked by the selector given at
+ * Shows one fixed info dialog on the CalendarFragment, picked by the selector given at
  * construction.
  */
 public final class EventDialogClickListener implements View.OnClickListener {

@@ -3,7 +3,7 @@ package app.calendar;
 import android.view.View;
 
 /**
- * Shows one fixed info dialog on the EventFragmentTwo, chosen by the selector fixed at
+ * Shows one fixed info dialog on the CalendarFragment2, chosen by the selector fixed at
  * construction.
  */
 public final class EventInfoClickListener implements View.OnClickListener {

@@ -3,7 +3,7 @@ package app.calendar;
 import android.view.View;
 
 /**
- * Same pattern as InfoClickListener3, but bound to HolidayCategoryFragment. Indexes 0 to 9 have
+ * Same pattern as InfoClickListener3, but bound to CalendarFragment5. Indexes 0 to 9 have
  * their own cases, and anything else takes the default.
  */
 public final class ExtraInfoClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class ExtraInfoClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // The index is matched once per click, and each case returns after a single showDialog
+        // The index is matched once per click, and each case returns after a single showDayInfoDialog
         // call. No state changes between clicks, so repeated taps show the same entry.
         switch (this.$caseIndex) {
             case 0:

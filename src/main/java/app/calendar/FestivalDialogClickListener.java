@@ -3,7 +3,7 @@ package app.calendar;
 import android.view.View;
 
 /**
- * Shows one fixed dialog on the FestivalFragment through showDayInfo, chosen by the selector fixed
+ * Shows one fixed dialog on the MonthCalendarFragment through showDayInfo, chosen by the selector fixed
  * at construction.
  */
 public final class FestivalDialogClickListener implements View.OnClickListener {

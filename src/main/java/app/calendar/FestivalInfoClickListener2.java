@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Info dialog listener for FestivalFragmentTwo. caseIndex selects one of ten fixed text triples
- * passed to showInfoDialog.
+ * passed to showDayDetails.
  */
 public final class FestivalInfoClickListener2 implements View.OnClickListener {
     public final int caseIndex;

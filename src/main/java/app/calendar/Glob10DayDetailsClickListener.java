@@ -50,8 +50,8 @@ public final class Glob10DayDetailsClickListener implements View.OnClickListener
                     // asynchronously. Switching to commit() would block the click on disk I/O.
                     editor.apply();
                 }
-                // Starts DayDetails through the fragment's W, using the context from f(). A click
-                // that arrives while f() yields no context depends on how W and Intent handle
+                // Starts DayDetails through the fragment's startActivity, using the context from getActivity(). A click
+                // that arrives while getActivity() yields no context depends on how startActivity and Intent handle
                 // that.
                 fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;

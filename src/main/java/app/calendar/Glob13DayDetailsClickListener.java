@@ -52,8 +52,8 @@ public final class Glob13DayDetailsClickListener implements View.OnClickListener
                     // write.
                     editor.apply();
                 }
-                // The intent is built from the fragment's f() result, which serves as the launch
-                // context. It is passed to W, so the fragment does the starting.
+                // The intent is built from the fragment's getActivity() result, which serves as the launch
+                // context. It is passed to startActivity, so the fragment does the starting.
                 fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;
             }

@@ -50,7 +50,7 @@ public final class Glob3DayDetailsClickListener implements View.OnClickListener 
                     // immediately, while the disk write finishes in the background.
                     editor.apply();
                 }
-                // The intent targets DayDetails with the context returned by f(), and W on the
+                // The intent targets DayDetails with the context returned by getActivity(), and startActivity on the
                 // fragment starts it.
                 fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
                 return;

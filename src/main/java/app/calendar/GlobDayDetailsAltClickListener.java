@@ -7,7 +7,7 @@ import android.view.View;
 import odia.calendar.code.kidslab.DayDetails;
 
 /**
- * Counterpart of GlobDayDetailsClickListener for GlobFragmentTwo: it stores 23 instead of 13 under
+ * Counterpart of GlobDayDetailsClickListener for NovemberCalendarFragment: it stores 23 instead of 13 under
  * the same "glob" key, so DayDetails can tell which caller opened it.
  */
 public final class GlobDayDetailsAltClickListener implements View.OnClickListener {

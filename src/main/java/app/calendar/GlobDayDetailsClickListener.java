@@ -8,7 +8,7 @@ import odia.calendar.code.kidslab.DayDetails;
 
 /**
  * Click handler that records the value 13 under the "glob" preference key, then opens DayDetails
- * from the hosting GlobFragmentOne.
+ * from the hosting January2022Fragment.
  */
 public final class GlobDayDetailsClickListener implements View.OnClickListener {
     public final int selector;

@@ -35,8 +35,8 @@ public final class GlobEditorDayDetailsListener1 implements View.OnClickListener
         switch (this.index) {
             case 0:
                 SharedPreferences.Editor editor = this.editor;
-                // The assignment to Fragment compiles only because CalendarDaysFragment is an Fragment. The
-                // W and f calls below depend on that.
+                // The assignment to Fragment compiles only because CalendarDaysFragment is a Fragment. The
+                // startActivity and getActivity calls below depend on that.
                 Fragment fragment = this.fragment;
                 if (editor != null) {
                     // Every index writes the same fixed value, 1, replacing whatever "glob" held

@@ -37,7 +37,7 @@ public final class GlobEditorDayDetailsListener12 implements View.OnClickListene
         switch (this.index) {
             case 0:
                 SharedPreferences.Editor editor = this.editor;
-                // The assignment to Fragment compiles only because DayGridFragment is an Fragment. The W and
+                // The assignment to Fragment compiles only because DayGridFragment is a Fragment. The startActivity and
                 // f calls below depend on that.
                 Fragment fragment = this.fragment;
                 if (editor != null) {

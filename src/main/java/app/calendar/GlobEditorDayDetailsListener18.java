@@ -35,8 +35,8 @@ public final class GlobEditorDayDetailsListener18 implements View.OnClickListene
         switch (this.index) {
             case 0:
                 SharedPreferences.Editor editor = this.editor;
-                // The assignment to Fragment compiles only because JuneCalendarFragment is an Fragment. The
-                // W and f calls below depend on that.
+                // The assignment to Fragment compiles only because Glob18Fragment is a Fragment. The
+                // startActivity and getActivity calls below depend on that.
                 Fragment fragment = this.fragment;
                 if (editor != null) {
                     // Every index writes the same fixed value, 18. Any existing "glob" value is

@@ -10,7 +10,7 @@ import odia.calendar.code.kidslab.DayDetails;
 
 /**
  * Same pattern as the other Glob listeners, but it stores 18 under "glob" and launches DayDetails
- * from a JuneCalendarFragment.
+ * from a Glob18Fragment.
  */
 public final class GlobEighteenDayDetailsListener implements View.OnClickListener {
     /**

@@ -45,7 +45,7 @@ public final class GlobFourDayDetailsClickListener implements View.OnClickListen
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    // The intent is built from what f() returns on the fragment, and the activity
+                    // The intent is built from what getActivity() returns on the fragment, and the activity
                     // is launched through the fragment itself.
                     Intent visitDetailsIntent = new Intent(twentyEightDayFragment.getActivity(), DayDetails.class);
                     twentyEightDayFragment.startActivity(visitDetailsIntent);

@@ -44,7 +44,7 @@ public final class GlobFourteenDayDetailsClickListener implements View.OnClickLi
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    // The intent is built from what f() returns on the fragment, which also starts
+                    // The intent is built from what getActivity() returns on the fragment, which also starts
                     // the activity.
                     Intent visitDetailsIntent = new Intent(fourteenDayFragment.getActivity(), DayDetails.class);
                     fourteenDayFragment.startActivity(visitDetailsIntent);

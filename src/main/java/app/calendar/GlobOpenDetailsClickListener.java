@@ -42,7 +42,7 @@ public final class GlobOpenDetailsClickListener implements View.OnClickListener 
                     editor.apply();
                 }
                 // The intent is built from owner.getActivity(), so this must run while the owner can supply
-                // that value; starting is left to owner.W.
+                // that value; starting is left to owner.startActivity.
                 owner.startActivity(new Intent(owner.getActivity(), DayDetails.class));
                 return;
             case 1:

@@ -54,7 +54,7 @@ public final class GlobSixClickListener implements View.OnClickListener {
                editor.apply();
             }
 
-            // The intent is built from the fragment's f(); the activity is started only after the
+            // The intent is built from the fragment's getActivity(); the activity is started only after the
             // preference write has been queued.
             fragment.startActivity(new Intent(fragment.getActivity(), DayDetails.class));
             break;

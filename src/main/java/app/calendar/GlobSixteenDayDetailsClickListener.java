@@ -46,7 +46,7 @@ public final class GlobSixteenDayDetailsClickListener implements View.OnClickLis
                             if ($preferencesEditor != null) {
                                 $preferencesEditor.apply();
                             }
-                            // The intent is built from what f() returns on the fragment, and the
+                            // The intent is built from what getActivity() returns on the fragment, and the
                             // launch goes through the fragment's startActivity.
                             Intent visitDetailsIntent = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                             twentymonthEndCalender.startActivity(visitDetailsIntent);

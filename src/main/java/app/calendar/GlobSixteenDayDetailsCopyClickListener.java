@@ -45,7 +45,7 @@ public final class GlobSixteenDayDetailsCopyClickListener implements View.OnClic
                     if ($preferencesEditor != null) {
                         $preferencesEditor.apply();
                     }
-                    // The intent is built from what f() returns on the fragment, and the fragment
+                    // The intent is built from what getActivity() returns on the fragment, and the fragment
                     // starts the activity.
                     Intent visitDetailsIntent = new Intent(twentymonthEndCalender.getActivity(), DayDetails.class);
                     twentymonthEndCalender.startActivity(visitDetailsIntent);

@@ -43,7 +43,7 @@ public final class GlobTwentyOpenListener implements View.OnClickListener {
                 // before the new screen starts.
                 editor2.apply();
             }
-            // The Intent is built from the host's f() result, and W is handed that Intent; both
+            // The Intent is built from the host's getActivity() result, and startActivity is handed that Intent; both
             // are members of the host fragment.
             this.host.startActivity(new Intent(this.host.getActivity(), DayDetails.class));
         } else if (i == 1) {

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler shared by the date cells hosted by ActionHostC. The index fixed at construction
+ * Click handler shared by the date cells hosted by CalendarFragment16. The index fixed at construction
  * picks which cell's details are shown.
  */
 public final class HolidayClickListener2 implements View.OnClickListener {

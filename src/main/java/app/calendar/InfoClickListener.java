@@ -30,7 +30,7 @@ public final class InfoClickListener implements View.OnClickListener {
             // Each branch hard-codes its own strings, so editing one day's text means editing only
             // that case.
             case 8:
-                // The local read of defaultPosition is never used.
+                // The local read of INITIAL_POSITION is never used.
                 int position = InfoFragment.INITIAL_POSITION;
                 InfoFragment fragment = this.fragment;
                 // Fails before showDayInfo runs if the fragment is null.

@@ -3,7 +3,7 @@ package app.calendar;
 import android.view.View;
 
 /**
- * Click handler that shows one fixed entry through the fragment's showInfo, chosen by the index
+ * Click handler that shows one fixed entry through the fragment's showDayInfo, chosen by the index
  * given at construction. Each instance is bound to a single index, so a view needs its own
  * listener.
  */
@@ -23,7 +23,7 @@ public final class InfoClickListener2  implements View.OnClickListener {
         @Override
         public void onClick(View view) {
             // Each case passes three strings in the same order: date, day of week, info text. Keep
-            // that order when adding entries, since showInfo takes them by position.
+            // that order when adding entries, since showDayInfo takes them by position.
             switch ($switch_field) {
                 case 0:
                     // Existing comments give the meaning of each argument. The strings are Unicode
@@ -42,7 +42,7 @@ public final class InfoClickListener2  implements View.OnClickListener {
             );
 
                     break;
-           // Cases 2, 3, 4 and 7 and the default pass an empty info text. showInfo is still
+           // Cases 2, 3, 4 and 7 and the default pass an empty info text. showDayInfo is still
            // called, so an entry with no text is shown rather than skipped.
            case 2:
                infoFragment.showDayInfo(

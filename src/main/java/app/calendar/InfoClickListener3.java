@@ -3,7 +3,7 @@ package app.calendar;
 import android.view.View;
 
 /**
- * Each instance shows one fixed dialog entry on OptionFragment, chosen by the index given when the
+ * Each instance shows one fixed dialog entry on CalendarFragment7, chosen by the index given when the
  * listener is created.
  */
 public final class InfoClickListener3 implements View.OnClickListener {

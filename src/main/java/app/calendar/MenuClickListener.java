@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared click listener for MenuFragment views; the index picked at construction decides which
+ * Shared click listener for CalendarFragment6 views; the index picked at construction decides which
  * fixed date, weekday and note the dialog shows.
  */
 public final class MenuClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        // Each case passes three strings straight to showMenuDialog; an empty third string means
+        // Each case passes three strings straight to showDateDialog; an empty third string means
         // the entry carries no note.
         switch (this.index) {
             case 0:

@@ -50,7 +50,7 @@ public final class OpenDayDetailsClickListener implements View.OnClickListener {
                     // through the same SharedPreferences.
                     editor.apply();
                 }
-                // The Intent is built from f(), the context supplied by the fragment. The
+                // The Intent is built from getActivity(), the context supplied by the fragment. The
                 // preference write above happens before this call, so it is kept even if starting
                 // the activity then fails.
                 openDayFragment.startActivity(new Intent(openDayFragment.getActivity(), DayDetails.class));

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click listener shared by OptionFragment views; the index fixed at construction picks which date,
+ * Click listener shared by CalendarFragment7 views; the index fixed at construction picks which date,
  * weekday and note showDayDialog receives.
  */
 public final class OptionClickListener implements View.OnClickListener {

@@ -22,7 +22,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Each case makes exactly one showDialog call and returns, so adding a case needs its own
+        // Each case makes exactly one showInfoDialog call and returns, so adding a case needs its own
         // return to avoid falling into the next one.
         switch (this.$caseIndex) {
             case 0:

@@ -54,7 +54,7 @@ public final class SavePrefAndOpenDayDetailsGlob17 implements View.OnClickListen
                     // activity starts, though the disk write may still be pending.
                     editor.apply();
                 }
-                // Relies on f() returning a usable context; the launch happens whether or not the
+                // Relies on getActivity() returning a usable context; the launch happens whether or not the
                 // preference was saved.
                 mayCalendarFragment.startActivity(new Intent(mayCalendarFragment.getActivity(), DayDetails.class));
                 return;

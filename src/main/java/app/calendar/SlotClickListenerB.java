@@ -23,7 +23,7 @@ public final class SlotClickListenerB implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Each branch returns right after one host call, so a click always triggers exactly one
-        // showDayDetails.
+        // showInfoDialog.
         switch (this.position) {
             case 0:
                 this.host.showInfoDialog("\u0b67\u0b67 \u0b66\u0b69 \u0b68\u0b66\u0b67\u0b6f",

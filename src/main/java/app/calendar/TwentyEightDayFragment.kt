@@ -82,8 +82,8 @@ class TwentyEightDayFragment : Fragment() {
 
         // Each of the three listener types is bound to ten cards with indexes 0 to 9, and the same
         // index is reused across types. GlobFourDayDetailsClickListener gets day1, 13, 16, 19, 21,
-        // 24, 27, 30, 5 and 8 as 0 to 9. DayCellClickListener gets day12, 15, 18, 2, 23, 26, 29,
-        // 4, 7 and 10. DayCardClickListener gets day11, 14, 17, 20, 22, 25, 28, 3, 6 and 9. An
+        // 24, 27, 30, 5 and 8 as 0 to 9. DayDetailsGlob4Listener gets day12, 15, 18, 2, 23, 26, 29,
+        // 4, 7 and 10. Glob4DayDetailsListener gets day11, 14, 17, 20, 22, 25, 28, 3, 6 and 9. An
         // index therefore only identifies a card together with its listener type, so moving a card
         // to another type means renumbering within that type.
         day19.setOnClickListener(GlobFourDayDetailsClickListener(editor, this,3))
