@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ScrollView;
@@ -48,8 +49,10 @@ public class DayDetailsTest {
 
     @Test
     public void staysAtTheTopWithGlobUnsetOrOutOfRange() {
-        ScrollView scrollView = start(null).findViewById(R.id.scrollView);
+        DayDetails activity = start(null);
+        ScrollView scrollView = activity.findViewById(R.id.scrollView);
         assertEquals(0, scrollView.getScrollY());
+        assertTrue(activity.findViewById(R.id.jan).getGlobalVisibleRect(new Rect()));
         scrollView = start(25).findViewById(R.id.scrollView);
         assertEquals(0, scrollView.getScrollY());
     }

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.os.Looper;
 
 import androidx.appcompat.widget.Toolbar;
@@ -64,7 +65,13 @@ public class MainScreenTest {
 
     @Test
     public void launchShowsTheCurrentMonthsPageAndTitles() {
-        assertShows(launch(), currentPage());
+        Kotlin activity = launch();
+        assertShows(activity, currentPage());
+        // The page gets the height below the toolbar, so its day cards are on screen.
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        assertTrue(activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + pager.getCurrentItem())
+                .requireView().findViewById(R.id.day1).getGlobalVisibleRect(new Rect()));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -34,6 +35,9 @@ public class RashiTest {
         ProgressBar progressBar = activity.findViewById(R.id.progressBar);
         assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
         assertTrue(shadowOf(webView).getWebViewClient() instanceof OdiaWebViewClient);
+        // The page gets the height below the progress bar. (Robolectric's WebView takes no frame of its
+        // own: WebView.setFrame goes to its provider, which Robolectric leaves empty; so its holder is checked.)
+        assertTrue(activity.findViewById(R.id.swipeView).getGlobalVisibleRect(new Rect()));
         assertEquals(View.VISIBLE, progressBar.getVisibility());
         shadowOf(webView).getWebViewClient().onPageFinished(webView, PAGE);
         assertEquals(View.GONE, progressBar.getVisibility());
