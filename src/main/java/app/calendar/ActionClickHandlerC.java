@@ -71,7 +71,7 @@ public final class ActionClickHandlerC implements View.OnClickListener {
             case 5: {
                 int defaultIndex = CalendarFragment16.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                owner.showPopup("\u0b68\u0b6b \u0b67\u0b68 \u0b68\u0b66\u0b67\u0b6f", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "");
+                owner.showPopup("\u0b68\u0b6b \u0b67\u0b68 \u0b68\u0b66\u0b67\u0b6f", "\u0b2c\u0b41\u0b27\u0b2c\u0b3e\u0b30", "\u0b15\u0b4d\u0b30\u0b3f\u0b38\u0b2e\u0b38");
                 break;
             }
             case 6: {

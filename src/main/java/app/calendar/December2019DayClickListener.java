@@ -50,7 +50,7 @@ public final class December2019DayClickListener implements View.OnClickListener 
             }
             case 5: {
                 CalendarFragment16 page = this.host;
-                page.showPopup("୨୪ ୧୨ ୨୦୧୯", "ମଙ୍ଗଳବାର", "କ୍ରିସମସ");
+                page.showPopup("୨୪ ୧୨ ୨୦୧୯", "ମଙ୍ଗଳବାର", "");
                 return;
             }
             case 6: {
