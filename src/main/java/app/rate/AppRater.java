@@ -26,7 +26,7 @@ public final class AppRater {
      * example, goalness 1 needs 86,400,000 ms.
      */
     public static boolean daysPassed(long count, int goalness) {
-        return new Date().getTime() - count >= ((long) ((goalness * 24 * 60) * 60000));
+        return new Date().getTime() - count >= (((long) goalness * 24 * 60) * 60000);
     }
 
     public static AppRater with(Context context) {
