@@ -191,8 +191,19 @@ class Kotlin : AppCompatActivity() {
         // the ones in onPageSelected.
         when(pager.currentItem)
         {
-            // Only pages 11 to 47 have a case here; any other page leaves the toolbar text as the
+            // Pages 0 to 47 have a case here; any other page leaves the toolbar text as the
             // layout set it.
+            0->{ toolbar.title="ଜାନୁଆରୀ"; toolbar.subtitle="୨୦୧୯"}
+            1->{ toolbar.title="ଫେବୃଆରୀ"; toolbar.subtitle="୨୦୧୯"}
+            2->{ toolbar.title="ମାର୍ଚ୍ଚ"; toolbar.subtitle="୨୦୧୯"}
+            3->{ toolbar.title="ଅପ୍ରେଲ"; toolbar.subtitle="୨୦୧୯"}
+            4->{ toolbar.title="ମଇ"; toolbar.subtitle="୨୦୧୯"}
+            5->{ toolbar.title="ଜୁନ"; toolbar.subtitle="୨୦୧୯"}
+            6->{ toolbar.title="ଜୁଲାଇ"; toolbar.subtitle="୨୦୧୯"}
+            7->{ toolbar.title="ଅଗଷ୍ଟ"; toolbar.subtitle="୨୦୧୯"}
+            8->{ toolbar.title="ସେପ୍ଟେମ୍ବର"; toolbar.subtitle="୨୦୧୯"}
+            9->{ toolbar.title="ଅକ୍ଟୋବର"; toolbar.subtitle="୨୦୧୯"}
+            10->{ toolbar.title="ନଭେମ୍ବର"; toolbar.subtitle="୨୦୧୯"}
             11->{ toolbar.title="ଡିସେମ୍ବର"; toolbar.subtitle="୨୦୧୯"}
 
 
