@@ -1,5 +1,6 @@
 package odia.calendar.code.kidslab;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceError;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WebView client that shows a progress bar while a link loads, hides it when the page finishes,
- * and swaps in a bundled page on errors.
+ * and swaps in a bundled page when the page itself fails to load.
  */
 public final class OdiaWebViewClient extends WebViewClient {
     public final ProgressBar progressBar;
@@ -33,9 +34,11 @@ public final class OdiaWebViewClient extends WebViewClient {
     }
 
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        // This callback fires for any failed request, sub-resources included. Any such failure
-        // replaces the whole page with the bundled error page.
-        this.webView.loadUrl("file:///android_asset/error.html");
+        // This callback fires for any failed request, sub-resources included. Only a main-frame
+        // failure replaces the whole page with the bundled error page.
+        if (request.isForMainFrame()) {
+            this.webView.loadUrl("file:///android_asset/error.html");
+        }
     }
 
     /**
@@ -53,7 +56,11 @@ public final class OdiaWebViewClient extends WebViewClient {
 
         // A null view throws here, before startActivity is reached.
         Intrinsics.checkNotNull(view);
-        view.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        try {
+            view.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // No external handler for this URL; the WebView load above still proceeds.
+        }
         return true;
     }
 }
