@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import d2.RateSettings;
-
 import java.util.Date;
 
 public final class AppRater {

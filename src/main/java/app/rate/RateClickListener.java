@@ -7,8 +7,6 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 
-import d2.RateSettings;
-
 /**
  * Dialog button handler that opens this app's store listing and clears the rate-dialog flag.
  */

@@ -3,8 +3,6 @@ package app.rate;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import d2.RateSettings;
-
 /**
  * Builds the rate prompt on an Activity: its rate button runs RateClickListener, its never button
  * NeverShowClickListener.

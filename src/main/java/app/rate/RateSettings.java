@@ -1,4 +1,4 @@
-package d2;
+package app.rate;
 
 /**
  * The rate prompt's settings, handed to its rate button.
