@@ -24,7 +24,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.LinkedHashMap;
 
-import m1.SwipeRefreshListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,8 +1,6 @@
-package m1;
+package odia.calendar.code.kidslab;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import odia.calendar.code.kidslab.Rashi;
 
 /**
  * Pull-to-refresh on Rashi's page: reloads it, then stops the spinner.
