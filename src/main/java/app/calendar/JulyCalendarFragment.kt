@@ -1,5 +1,6 @@
 package app.calendar
 
+import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -60,7 +61,7 @@ class JulyCalendarFragment : Fragment() {
         // Mode 0 is Context.MODE_PRIVATE. activity is null when the fragment is not attached to an
         // activity. In that case sharedPref and editor are both null, and the click handlers pass
         // that null editor to their listeners.
-        val sharedPref = activity?.getSharedPreferences("MyPref", 0)
+        val sharedPref = activity?.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
         val editor = sharedPref?.edit()
 
         editor?.apply()

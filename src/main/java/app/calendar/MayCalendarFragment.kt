@@ -1,5 +1,6 @@
 package app.calendar
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Bundle
@@ -67,7 +68,7 @@ class MayCalendarFragment : Fragment() {
         val day30 = view.findViewById<CardView>(R.id.day30)
         val day31 = view.findViewById<CardView>(R.id.day31)
         // Initial PrefEditor
-        val sharedPref: SharedPreferences? = activity?.getSharedPreferences("MyPref", 0)
+        val sharedPref: SharedPreferences? = activity?.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
         val PrefEditor: SharedPreferences.Editor? = sharedPref?.edit()
         // apply() here commits an editor with no pending changes; the same editor instance is then
         // shared by every day listener below.

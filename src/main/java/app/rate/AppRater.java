@@ -53,7 +53,7 @@ public final class AppRater {
      * Counts this launch, and records the first launch's time once.
      */
     public void monitor() {
-        SharedPreferences prefs = this.context.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences prefs = this.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         if (prefs.getLong("android_rate_install_date", 0) == 0) {
             edit.putLong("android_rate_install_date", new Date().getTime());
@@ -69,7 +69,7 @@ public final class AppRater {
      */
     public static boolean showRateDialogIfMeetsConditions(Activity activity) {
         AppRater rater = instance;
-        SharedPreferences prefs = rater.context.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences prefs = rater.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
         boolean meets = prefs.getBoolean("android_rate_is_agree_show_dialog", true)
                 && prefs.getInt("android_rate_launch_times", 0) >= rater.launchTimes
                 && daysPassed(prefs.getLong("android_rate_install_date", 0), rater.installDays)

@@ -18,7 +18,7 @@ public final class NeverShowClickListener implements DialogInterface.OnClickList
      * Uses the same file and key as RateClickListener, so either button leaves the flag false.
      */
     public void onClick(DialogInterface dialogInterface, int i) {
-        SharedPreferences.Editor edit = this.context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        SharedPreferences.Editor edit = this.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         edit.putBoolean("android_rate_is_agree_show_dialog", false);
         edit.apply();
     }

@@ -39,7 +39,7 @@ public final class RateClickListener implements DialogInterface.OnClickListener 
         this.context.startActivity(intent);
         // Clears the same preference flag as NeverShowClickListener. apply() writes
         // asynchronously.
-        SharedPreferences.Editor edit = this.context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        SharedPreferences.Editor edit = this.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         edit.putBoolean("android_rate_is_agree_show_dialog", false);
         edit.apply();
     }

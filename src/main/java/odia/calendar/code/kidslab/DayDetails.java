@@ -76,8 +76,7 @@ public final class DayDetails extends AppCompatActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       Context appContext = this.getApplicationContext();
-      // Mode 0 keeps the preference file private to this app.
-      SharedPreferences sp = appContext.getSharedPreferences("MyPref", 0);
+      SharedPreferences sp = appContext.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
       sp.edit().apply();
       // A missing key gives 0. Only 1 to 24 match a case below, so any other value leaves the list
       // at its initial position.

@@ -3,6 +3,7 @@ package odia.calendar.code.kidslab;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -29,8 +30,8 @@ public final class OdiaWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         ProgressBar bar = progressBar;
         Intrinsics.checkNotNull(bar);
-        // 8 is View.GONE, so the bar takes no layout space once loading ends.
-        bar.setVisibility(8);
+        // The bar takes no layout space once loading ends.
+        bar.setVisibility(View.GONE);
     }
 
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
@@ -49,7 +50,7 @@ public final class OdiaWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(url, "url");
         ProgressBar bar = progressBar;
         Intrinsics.checkNotNull(bar);
-        bar.setVisibility(0);
+        bar.setVisibility(View.VISIBLE);
         if (view != null) {
             view.loadUrl(url);
         }
