@@ -26,8 +26,6 @@ import app.calendar.ScrollToViewRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.LinkedHashMap;
-
 /**
  * Screen listing month sections that scrolls to the month stored under "glob" in "MyPref". It also
  * shows a banner and an interstitial ad.
@@ -39,10 +37,6 @@ public final class DayDetails extends AppCompatActivity {
 
    static {
       ZERO = 0;
-   }
-
-   public DayDetails() {
-      new LinkedHashMap<>();
    }
 
    /**
@@ -82,34 +76,34 @@ public final class DayDetails extends AppCompatActivity {
       // at its initial position.
       int glob = sp.getInt("glob", 0);
       this.setContentView(R.layout.activity_day_details);
-      this.setSupportActionBar((Toolbar)this.findViewById(R.id.toolbar));
-      ConstraintLayout janLayout = (ConstraintLayout)this.findViewById(R.id.jan);
-      ConstraintLayout febLayout = (ConstraintLayout)this.findViewById(R.id.feb);
-      ConstraintLayout marLayout = (ConstraintLayout)this.findViewById(R.id.mar);
-      ConstraintLayout aprLayout = (ConstraintLayout)this.findViewById(R.id.apr);
-      ConstraintLayout mayLayout = (ConstraintLayout)this.findViewById(R.id.may);
-      ConstraintLayout junLayout = (ConstraintLayout)this.findViewById(R.id.jun);
-      ConstraintLayout julyLayout = (ConstraintLayout)this.findViewById(R.id.july);
-      ConstraintLayout augLayout = (ConstraintLayout)this.findViewById(R.id.aug);
-      ConstraintLayout septLayout = (ConstraintLayout)this.findViewById(R.id.sept);
-      ConstraintLayout octLayout = (ConstraintLayout)this.findViewById(R.id.oct);
-      ConstraintLayout novLayout = (ConstraintLayout)this.findViewById(R.id.nov);
-      ConstraintLayout decLayout = (ConstraintLayout)this.findViewById(R.id.dec);
-      ConstraintLayout jan22Layout = (ConstraintLayout)this.findViewById(R.id.jan22);
-      ConstraintLayout feb22Layout = (ConstraintLayout)this.findViewById(R.id.feb22);
-      ConstraintLayout mar22Layout = (ConstraintLayout)this.findViewById(R.id.mar22);
-      ConstraintLayout apr22Layout = (ConstraintLayout)this.findViewById(R.id.apr22);
-      ConstraintLayout may22Layout = (ConstraintLayout)this.findViewById(R.id.may22);
-      ConstraintLayout jun22Layout = (ConstraintLayout)this.findViewById(R.id.jun22);
-      ConstraintLayout july22Layout = (ConstraintLayout)this.findViewById(R.id.july22);
-      ConstraintLayout aug22Layout = (ConstraintLayout)this.findViewById(R.id.aug22);
-      ConstraintLayout sept22Layout = (ConstraintLayout)this.findViewById(R.id.sept22);
-      ConstraintLayout oct22Layout = (ConstraintLayout)this.findViewById(R.id.oct22);
-      ConstraintLayout nov22Layout = (ConstraintLayout)this.findViewById(R.id.nov22);
-      ConstraintLayout dec22Layout = (ConstraintLayout)this.findViewById(R.id.dec22);
+      this.setSupportActionBar(this.findViewById(R.id.toolbar));
+      ConstraintLayout janLayout = this.findViewById(R.id.jan);
+      ConstraintLayout febLayout = this.findViewById(R.id.feb);
+      ConstraintLayout marLayout = this.findViewById(R.id.mar);
+      ConstraintLayout aprLayout = this.findViewById(R.id.apr);
+      ConstraintLayout mayLayout = this.findViewById(R.id.may);
+      ConstraintLayout junLayout = this.findViewById(R.id.jun);
+      ConstraintLayout julyLayout = this.findViewById(R.id.july);
+      ConstraintLayout augLayout = this.findViewById(R.id.aug);
+      ConstraintLayout septLayout = this.findViewById(R.id.sept);
+      ConstraintLayout octLayout = this.findViewById(R.id.oct);
+      ConstraintLayout novLayout = this.findViewById(R.id.nov);
+      ConstraintLayout decLayout = this.findViewById(R.id.dec);
+      ConstraintLayout jan22Layout = this.findViewById(R.id.jan22);
+      ConstraintLayout feb22Layout = this.findViewById(R.id.feb22);
+      ConstraintLayout mar22Layout = this.findViewById(R.id.mar22);
+      ConstraintLayout apr22Layout = this.findViewById(R.id.apr22);
+      ConstraintLayout may22Layout = this.findViewById(R.id.may22);
+      ConstraintLayout jun22Layout = this.findViewById(R.id.jun22);
+      ConstraintLayout july22Layout = this.findViewById(R.id.july22);
+      ConstraintLayout aug22Layout = this.findViewById(R.id.aug22);
+      ConstraintLayout sept22Layout = this.findViewById(R.id.sept22);
+      ConstraintLayout oct22Layout = this.findViewById(R.id.oct22);
+      ConstraintLayout nov22Layout = this.findViewById(R.id.nov22);
+      ConstraintLayout dec22Layout = this.findViewById(R.id.dec22);
       // Each scroll is posted rather than run at once. It then runs from the view's message queue
       // after the layout pass has placed the month sections.
-      ScrollView scrollView = (ScrollView)this.findViewById(R.id.scrollView);
+      ScrollView scrollView = this.findViewById(R.id.scrollView);
       // Values 1 to 12 select the first set of month layouts, in month order. Values 13 to 24
       // select the layouts with the 22 suffix, also in month order. The runnable type and the
       // trailing number differ per case and are kept as they stand.
@@ -190,7 +184,7 @@ public final class DayDetails extends AppCompatActivity {
       // The ad SDK is initialized before any ad view or interstitial is created.
       AudienceNetworkAds.initialize(this);
       this.bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-      LinearLayout bannerContainer = (LinearLayout)this.findViewById(R.id.banner_containerH);
+      LinearLayout bannerContainer = this.findViewById(R.id.banner_containerH);
       // The banner is attached to its container before loading, so it has a place to render into.
       bannerContainer.addView(this.bannerAd);
       AdView banner = this.bannerAd;

@@ -22,8 +22,6 @@ import com.facebook.ads.InterstitialAdListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.LinkedHashMap;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,10 +35,6 @@ public final class Rashi extends AppCompatActivity {
 
    static {
       ZERO = 0;
-   }
-
-   public Rashi() {
-      new LinkedHashMap<>();
    }
 
    /**
@@ -74,8 +68,8 @@ public final class Rashi extends AppCompatActivity {
     * when the page finishes.
     */
    public final void loadPage() {
-      ProgressBar progressBar = (ProgressBar)this.findViewById(R.id.progressBar);
-      WebView webView = (WebView)this.findViewById(R.id.odisha);
+      ProgressBar progressBar = this.findViewById(R.id.progressBar);
+      WebView webView = this.findViewById(R.id.odisha);
       webView.loadUrl("https://calendar-pages.example/odisha/");
       webView.setWebViewClient(new OdiaWebViewClient(webView, progressBar));
    }
@@ -88,10 +82,10 @@ public final class Rashi extends AppCompatActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.rashi);
-      Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+      Toolbar toolbar = this.findViewById(R.id.toolbar);
       AudienceNetworkAds.initialize(this);
       this.bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-      LinearLayout bannerContainer = (LinearLayout)this.findViewById(R.id.banner_containerR);
+      LinearLayout bannerContainer = this.findViewById(R.id.banner_containerR);
       bannerContainer.addView(this.bannerAd);
       AdView banner = this.bannerAd;
       Intrinsics.checkNotNull(banner);
@@ -139,7 +133,7 @@ public final class Rashi extends AppCompatActivity {
       // The title is written as Unicode escapes, so it does not depend on the source file's
       // encoding.
       this.setTitle("\u0b2e\u0b4b \u0b13\u0b21\u0b3f\u0b36\u0b3e");
-      SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout)this.findViewById(R.id.swipeView);
+      SwipeRefreshLayout swipeLayout = this.findViewById(R.id.swipeView);
       swipeLayout.setOnRefreshListener(new SwipeRefreshListener(this, swipeLayout));
       this.loadPage();
    }
