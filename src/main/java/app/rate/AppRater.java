@@ -15,16 +15,16 @@ public final class AppRater {
     public int installDays = 1;
     public int remindInterval = 1;
 
-    public AppRater(Context context2) {
-        this.context = context2.getApplicationContext();
+    public AppRater(Context context) {
+        this.context = context.getApplicationContext();
     }
 
     /**
-     * True once at least goalness days have passed since the millisecond timestamp count. For
-     * example, goalness 1 needs 86,400,000 ms.
+     * True once at least the given days have passed since the millisecond timestamp since. For
+     * example, 1 day needs 86,400,000 ms.
      */
-    public static boolean daysPassed(long count, int goalness) {
-        return new Date().getTime() - count >= (((long) goalness * 24 * 60) * 60000);
+    public static boolean daysPassed(long since, int days) {
+        return new Date().getTime() - since >= (((long) days * 24 * 60) * 60000);
     }
 
     public static AppRater with(Context context) {

@@ -10,8 +10,8 @@ import android.content.SharedPreferences;
 public final class NeverShowClickListener implements DialogInterface.OnClickListener {
     public final Context context;
 
-    public NeverShowClickListener(Context context2, RateDialogBuilder rateDialogBuilder) {
-        this.context = context2;
+    public NeverShowClickListener(Context context, RateDialogBuilder rateDialogBuilder) {
+        this.context = context;
     }
 
     /**

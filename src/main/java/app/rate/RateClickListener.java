@@ -14,26 +14,24 @@ public final class RateClickListener implements DialogInterface.OnClickListener 
     public final Context context;
     public final RateSettings settings;
 
-    public RateClickListener(RateSettings settings2, Context context2, RateDialogBuilder rateDialogBuilder) {
-        this.settings = settings2;
-        this.context = context2;
+    public RateClickListener(RateSettings settings, Context context, RateDialogBuilder rateDialogBuilder) {
+        this.settings = settings;
+        this.context = context;
     }
 
     public void onClick(DialogInterface dialogInterface, int i) {
-        this.settings.getClass();
-        Context context2 = this.context;
-        String packageName = context2.getPackageName();
+        String packageName = this.context.getPackageName();
         // A null package name leaves the intent with no data URI.
         Intent intent = new Intent("android.intent.action.VIEW", packageName == null ? null : Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
-        boolean z = false;
+        boolean storeInstalled = false;
         // Pins the intent to the Play Store app only when that package is installed. Otherwise any
         // handler of the https link can take it.
-        for (ApplicationInfo applicationInfo : context2.getPackageManager().getInstalledApplications(0)) {
+        for (ApplicationInfo applicationInfo : this.context.getPackageManager().getInstalledApplications(0)) {
             if (applicationInfo.packageName.equals("com.android.vending")) {
-                z = true;
+                storeInstalled = true;
             }
         }
-        if (z) {
+        if (storeInstalled) {
             intent.setPackage("com.android.vending");
         }
         this.context.startActivity(intent);
