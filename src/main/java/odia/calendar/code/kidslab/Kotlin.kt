@@ -187,76 +187,15 @@ class Kotlin : AppCompatActivity() {
         }
 
         // The page listener is attached only after this point, so it does not fire for the page
-        // chosen above. This block sets the first toolbar text instead, and its cases must match
-        // the ones in onPageSelected.
-        when(pager.currentItem)
-        {
-            // Pages 0 to 47 have a case here; any other page leaves the toolbar text as the
-            // layout set it.
-            0->{ toolbar.title="ଜାନୁଆରୀ"; toolbar.subtitle="୨୦୧୯"}
-            1->{ toolbar.title="ଫେବୃଆରୀ"; toolbar.subtitle="୨୦୧୯"}
-            2->{ toolbar.title="ମାର୍ଚ୍ଚ"; toolbar.subtitle="୨୦୧୯"}
-            3->{ toolbar.title="ଅପ୍ରେଲ"; toolbar.subtitle="୨୦୧୯"}
-            4->{ toolbar.title="ମଇ"; toolbar.subtitle="୨୦୧୯"}
-            5->{ toolbar.title="ଜୁନ"; toolbar.subtitle="୨୦୧୯"}
-            6->{ toolbar.title="ଜୁଲାଇ"; toolbar.subtitle="୨୦୧୯"}
-            7->{ toolbar.title="ଅଗଷ୍ଟ"; toolbar.subtitle="୨୦୧୯"}
-            8->{ toolbar.title="ସେପ୍ଟେମ୍ବର"; toolbar.subtitle="୨୦୧୯"}
-            9->{ toolbar.title="ଅକ୍ଟୋବର"; toolbar.subtitle="୨୦୧୯"}
-            10->{ toolbar.title="ନଭେମ୍ବର"; toolbar.subtitle="୨୦୧୯"}
-            11->{ toolbar.title="ଡିସେମ୍ବର"; toolbar.subtitle="୨୦୧୯"}
-
-
-            12->{ toolbar.title="ଜାନୁଆରୀ"; toolbar.subtitle="୨୦୨୦"}
-            13->{ toolbar.title="ଫେବୃଆରୀ"; toolbar.subtitle="୨୦୨୦"}
-            14->{ toolbar.title="ମାର୍ଚ୍ଚ"; toolbar.subtitle="୨୦୨୦"}
-            15->{ toolbar.title="ଅପ୍ରେଲ"; toolbar.subtitle="୨୦୨୦"}
-            16->{ toolbar.title="ମଇ"; toolbar.subtitle="୨୦୨୦"}
-            17->{ toolbar.title="ଜୁନ"; toolbar.subtitle="୨୦୨୦"}
-            18->{ toolbar.title="ଜୁଲାଇ"; toolbar.subtitle="୨୦୨୦"}
-            19->{ toolbar.title="ଅଗଷ୍ଟ"; toolbar.subtitle="୨୦୨୦"}
-            20->{ toolbar.title="ସେପ୍ଟେମ୍ବର"; toolbar.subtitle="୨୦୨୦"}
-            21->{ toolbar.title="ଅକ୍ଟୋବର"; toolbar.subtitle="୨୦୨୦"}
-            22->{ toolbar.title="ନଭେମ୍ବର"; toolbar.subtitle="୨୦୨୦"}
-            23->{ toolbar.title="ଡିସେମ୍ବର"; toolbar.subtitle="୨୦୨୦"}
-
-
-
-            24->{ toolbar.title="ଜାନୁଆରୀ"; toolbar.subtitle="୨୦୨୧"}
-            25->{ toolbar.title="ଫେବୃଆରୀ"; toolbar.subtitle="୨୦୨୧"}
-            26->{ toolbar.title="ମାର୍ଚ୍ଚ"; toolbar.subtitle="୨୦୨୧"}
-            27->{ toolbar.title="ଅପ୍ରେଲ"; toolbar.subtitle="୨୦୨୧"}
-            28->{ toolbar.title="ମଇ"; toolbar.subtitle="୨୦୨୧"}
-            29->{ toolbar.title="ଜୁନ"; toolbar.subtitle="୨୦୨୧"}
-            30->{ toolbar.title="ଜୁଲାଇ"; toolbar.subtitle="୨୦୨୧"}
-            31->{ toolbar.title="ଅଗଷ୍ଟ"; toolbar.subtitle="୨୦୨୧"}
-            32->{ toolbar.title="ସେପ୍ଟେମ୍ବର"; toolbar.subtitle="୨୦୨୧"}
-            33->{ toolbar.title="ଅକ୍ଟୋବର"; toolbar.subtitle="୨୦୨୧"}
-            34->{ toolbar.title="ନଭେମ୍ବର"; toolbar.subtitle="୨୦୨୧"}
-            35->{ toolbar.title="ଡିସେମ୍ବର"; toolbar.subtitle="୨୦୨୧"}
-
-            36->{ toolbar.title="ଜାନୁଆରୀ"; toolbar.subtitle="୨୦୨୨"}
-            37->{ toolbar.title="ଫେବୃଆରୀ"; toolbar.subtitle="୨୦୨୨"}
-            38->{ toolbar.title="ମାର୍ଚ୍ଚ"; toolbar.subtitle="୨୦୨୨"}
-            39->{ toolbar.title="ଅପ୍ରେଲ"; toolbar.subtitle="୨୦୨୨"}
-            40->{ toolbar.title="ମଇ"; toolbar.subtitle="୨୦୨୨"}
-            41->{ toolbar.title="ଜୁନ"; toolbar.subtitle="୨୦୨୨"}
-            42->{ toolbar.title="ଜୁଲାଇ"; toolbar.subtitle="୨୦୨୨"}
-            43->{ toolbar.title="ଅଗଷ୍ଟ"; toolbar.subtitle="୨୦୨୨"}
-            44->{ toolbar.title="ସେପ୍ଟେମ୍ବର"; toolbar.subtitle="୨୦୨୨"}
-            45->{ toolbar.title="ଅକ୍ଟୋବର"; toolbar.subtitle="୨୦୨୨"}
-            46->{ toolbar.title="ନଭେମ୍ବର"; toolbar.subtitle="୨୦୨୨"}
-            47->{ toolbar.title="ଡିସେମ୍ବର"; toolbar.subtitle="୨୦୨୨"}
-
-
-        }
+        // chosen above. The first toolbar text comes from the same listener's titles instead.
+        val toolbarPageListener = ToolbarPageListener(toolbar)
+        toolbarPageListener.onPageSelected(pager.currentItem)
         // Titles are set before the toolbar becomes the action bar. Later changes come only from
         // the listener.
         setSupportActionBar(toolbar)
 
         // From here on, every page change, whether by swipe or from the menu, updates the toolbar
         // through this listener.
-        val toolbarPageListener = ToolbarPageListener(toolbar)
         pager.addOnPageChangeListener(toolbarPageListener)
     }
 
